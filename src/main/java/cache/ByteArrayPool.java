@@ -1,0 +1,8 @@
+package cache;
+
+/** A pool of byte arrays that header parsers borrow while reading. */
+public interface ByteArrayPool {
+  byte[] get(int size);
+
+  void put(byte[] array);
+}
