@@ -271,7 +271,7 @@ public abstract class EnumSwitchMaps {
             com.bumptech.glide.c_2 companion = BankAccount$Type.w;
             bankAccountTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$AccountKind = bankAccountTypeMap;
+        $SwitchMap$payments$AccountKind = accountKindMap;
         // Ordinal 4 gets case 1, then ordinals 0, 1, 3 and 2 get cases 2 to 5, so all five slots
         // are set.
         int[] bankAccountStatusMap = new int[BankAccount$Status.values().length];
@@ -379,7 +379,7 @@ public abstract class EnumSwitchMaps {
             com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[11] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$ActionKind = nextActionTypeMap;
+        $SwitchMap$payments$ActionKind = actionKindMap;
         // The case number is ordinal plus one, except that ordinals 1 and 2 are swapped: ordinal 2
         // gets case 2 and ordinal 1 gets case 3.
         int[] verificationStatusMap = new int[VerificationStatus.values().length];

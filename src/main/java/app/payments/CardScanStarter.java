@@ -1,0 +1,5 @@
+package app.payments;
+
+public interface CardScanStarter {
+	void launch();
+}

@@ -1,0 +1,5 @@
+package payments;
+
+public enum ActionKind {
+	A0, A1, UNKNOWN
+}

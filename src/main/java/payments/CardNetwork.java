@@ -1,0 +1,5 @@
+package payments;
+
+public enum CardNetwork {
+	AmericanExpress, DinersClub, Discover, JCB, MasterCard, UnionPay, Visa, Unknown
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's intent usage enum: constants by ordinal.
+package com.stripe.android.model;
+
+public enum StripeIntent$Usage {
+	U0, U1, U2;
+	public static final com.google.android.material.datepicker.c_2 w = new com.google.android.material.datepicker.c_2();
+}
