@@ -90,7 +90,6 @@ import jobs.Subscription;
 import org.json.JSONObject;
 
 import progress.ProgressSink;
-import tracking.Tracker;
 import caching.CacheWriter;
 import messages.Messages;
 import contexts.ContextHolder;
@@ -110,7 +109,7 @@ import resources.ResourceSource;
 import options.LoadOptions;
 
 /* Multi-purpose holder: kind selects the role, payload holds the state for that role. */
-public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvider, ProgressSink, EncoderFactory, Tracker, CacheWriter, TransferListener {
+public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvider, ProgressSink, EncoderFactory, CacheWriter, TransferListener {
     public static volatile TypedWrapper instance = null;
     public final int kind;
     /**

@@ -1,0 +1,5 @@
+package animation;
+
+/** Describes how an animated item moves. */
+public interface ItemProvider {
+}

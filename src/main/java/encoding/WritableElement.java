@@ -1,0 +1,5 @@
+package encoding;
+
+public interface WritableElement {
+    Writable getWriter();
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** What a loader does after an error. */
+public enum LoadResult {
+    FAILED
+}

@@ -1,0 +1,7 @@
+package progress;
+
+import animation.ItemProvider;
+
+public interface ProgressSink {
+    ItemProvider get(int index);
+}

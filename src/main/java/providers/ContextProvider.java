@@ -1,0 +1,5 @@
+package providers;
+
+public interface ContextProvider {
+    Object get();
+}

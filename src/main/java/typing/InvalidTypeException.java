@@ -1,0 +1,7 @@
+package typing;
+
+public final class InvalidTypeException extends RuntimeException {
+    public InvalidTypeException(String message) {
+        super(message);
+    }
+}

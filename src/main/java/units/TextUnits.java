@@ -1,0 +1,7 @@
+package units;
+
+public final class TextUnits {
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+}
