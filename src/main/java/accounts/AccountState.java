@@ -1,0 +1,4 @@
+package accounts;
+
+public class AccountState {
+}

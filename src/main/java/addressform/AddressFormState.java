@@ -1,0 +1,4 @@
+package addressform;
+
+public class AddressFormState {
+}

@@ -1,0 +1,5 @@
+package composables;
+
+/** Composable content: invoked with a composer and its changed flags. */
+public interface ComposableContent extends functional.TwoArgFunction {
+}

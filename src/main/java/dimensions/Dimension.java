@@ -1,0 +1,4 @@
+package dimensions;
+
+public class Dimension {
+}

@@ -1,0 +1,4 @@
+package flows;
+
+public class StateStream {
+}

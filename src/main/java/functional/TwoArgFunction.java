@@ -1,0 +1,4 @@
+package functional;
+
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

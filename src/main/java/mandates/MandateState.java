@@ -1,0 +1,4 @@
+package mandates;
+
+public class MandateState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's error composables: they draw nothing and record the call on the composer.
+package com.google.android.gms.internal.auth;
+
+import runtime.UiComposer;
+
+public final class m_2 {
+    public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, UiComposer k, int f) { k.record("m_2.l", a0, a1, a2, a3, a4, f); }
+}
