@@ -1,6 +1,6 @@
 package results;
 
 /** The result of a call that returns nothing: Kotlin's Unit. */
-public final class VoidResult {
+public class VoidResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -251,7 +251,7 @@ public final class ContentLambda implements function.Lambda2 {
                     node.NodeSetter setKey = node.NodeOps.SET_KEY;
                     // The key setter runs on insertion or when the remembered value differs from
                     // the compound key, so an unchanged key causes no node update.
-                    if (composer.inserting || !checks.Equality.same(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
                         keys.KeyUpdates.applyKey(compoundKey, composer, compoundKey, setKey);
                     }
                     groups.GroupCalls.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);

@@ -61,24 +61,16 @@ public class ComposeLambdaPairTest {
             {"ButtonViews.stateButton", true, d, new ButtonState(), new ButtonState(), n},
             {"ButtonViews.walletButton", false, d, new WalletState(), new WalletState(), m},
         };
-        List<ComposeLambdaPair> lambdas = List.of(general(0, args[0]),
-                new ComposeLambdaPair(false, card, set, spec, m, 4),
-                new ComposeLambdaPair(true, "s", n, m, "t", 4),
-                new ComposeLambdaPair(mandate, false, m, o, o2, 4),
-                general(4, args[4]),
-                new ComposeLambdaPair(false, address, spec, section, m, 4),
-                new ComposeLambdaPair(interaction, error, true, cause, m, 4),
-                new ComposeLambdaPair(sheet, form, field, false, m, 4),
-                general(8, args[8]),
-                general(9, args[9]),
-                new ComposeLambdaPair(true, d, args[10][3], args[10][4], n, 4, 10),
-                new ComposeLambdaPair(false, d, args[11][3], args[11][4], m, 4, 11));
-        for (int kind = 0; kind < args.length; kind++) {
-            assertDraws(lambdas.get(kind), args[kind]);
+        assertDraws(new ComposeLambdaPair(false, card, set, spec, m, 4), args[1]);
+        assertDraws(new ComposeLambdaPair(true, "s", n, m, "t", 4), args[2]);
+        assertDraws(new ComposeLambdaPair(mandate, false, m, o, o2, 4), args[3]);
+        assertDraws(new ComposeLambdaPair(false, address, spec, section, m, 4), args[5]);
+        assertDraws(new ComposeLambdaPair(interaction, error, true, cause, m, 4), args[6]);
+        assertDraws(new ComposeLambdaPair(sheet, form, field, false, m, 4), args[7]);
+        for (int kind : new int[] {0, 4, 8, 9}) {
+            assertDraws(new ComposeLambdaPair(args[kind][1], (Boolean) args[kind][2], args[kind][3], args[kind][4], args[kind][5], 4, kind), args[kind]);
         }
-    }
-
-    private static ComposeLambdaPair general(int kind, Object[] a) {
-        return new ComposeLambdaPair(a[1], (Boolean) a[2], a[3], a[4], a[5], 4, kind);
+        assertDraws(new ComposeLambdaPair(true, d, args[10][3], args[10][4], n, 4, 10), args[10]);
+        assertDraws(new ComposeLambdaPair(false, d, args[11][3], args[11][4], m, 4, 11), args[11]);
     }
 }

@@ -56,18 +56,12 @@ public class ComposeLambdaTest {
             {"AddressViews.addressForm", new AddressFormState(), o, o2, n, n2},
             {"RowViews.accountRow", new BankAccount(), o, n, n2, m},
         };
-        List<ComposeLambda> lambdas = new ArrayList<>(List.of(
-                new ComposeLambda(t, ss, st, t2, m, 4),
-                new ComposeLambda(sel, sc, m, n, c, 4)));
-        lambdas.add(general(2, args[2]));
-        lambdas.add(new ComposeLambda(m, sheet, n, n2, n3, 4));
-        lambdas.add(general(4, args[4]));
-        lambdas.add(new ComposeLambda(base, m, n, n2, o, 4));
-        for (int kind = 6; kind <= 9; kind++) {
-            lambdas.add(general(kind, args[kind]));
-        }
-        for (int kind = 0; kind < args.length; kind++) {
-            assertDraws(lambdas.get(kind), args[kind]);
+        assertDraws(new ComposeLambda(t, ss, st, t2, m, 4), args[0]);
+        assertDraws(new ComposeLambda(sel, sc, m, n, c, 4), args[1]);
+        assertDraws(new ComposeLambda(m, sheet, n, n2, n3, 4), args[3]);
+        assertDraws(new ComposeLambda(base, m, n, n2, o, 4), args[5]);
+        for (int kind : new int[] {2, 4, 6, 7, 8, 9}) {
+            assertDraws(new ComposeLambda(args[kind][1], args[kind][2], args[kind][3], args[kind][4], args[kind][5], 4, kind), args[kind]);
         }
     }
 
@@ -78,9 +72,5 @@ public class ComposeLambdaTest {
         List<Object> expected = new ArrayList<>(Arrays.asList(call));
         expected.add(3);
         assertEquals(List.of(expected), composer.calls);
-    }
-
-    private static ComposeLambda general(int kind, Object[] a) {
-        return new ComposeLambda(a[1], a[2], a[3], a[4], a[5], 4, kind);
     }
 }

@@ -4,7 +4,8 @@ package android.support.v4.media.session;
 import runtime.UiComposer;
 
 public final class b_2 {
-    public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, UiComposer k, int f) { k.record("b_2.p", a0, a1, a2, a3, a4, f); }
-    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, UiComposer k, int f) { k.record("b_2.i", a0, a1, a2, a3, a4, f); }
-    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, UiComposer k, int f) { k.record("b_2.f", a0, a1, a2, a3, a4, f); }
+    public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, UiComposer k, int a5) { k.record("b_2.p", a0, a1, a2, a3, a4, a5); }
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, UiComposer k, int a5) { k.record("b_2.i", a0, a1, a2, a3, a4, a5); }
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, UiComposer k, int a5) { k.record("b_2.f", a0, a1, a2, a3, a4, a5); }
+    public static void u(Object a0, Object a1, Object a2, UiComposer k, int a3) { k.record("b_2.u", a0, a1, a2, a3); }
 }

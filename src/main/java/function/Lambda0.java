@@ -1,0 +1,4 @@
+package function;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}

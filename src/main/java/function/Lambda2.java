@@ -1,0 +1,4 @@
+package function;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,4 @@
+package sheetmodel;
+
+public class SheetModel {
+}

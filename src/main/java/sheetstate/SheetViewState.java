@@ -1,0 +1,4 @@
+package sheetstate;
+
+public class SheetViewState {
+}

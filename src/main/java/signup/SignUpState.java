@@ -1,0 +1,5 @@
+package signup;
+
+public enum SignUpState {
+    InputtingRemainingFields, VerifyingEmail
+}

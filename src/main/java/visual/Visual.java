@@ -1,0 +1,4 @@
+package visual;
+
+public class Visual {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's animated visibility composable: it draws nothing and records the call on the composer.
+package androidx.compose.animation;
+
+import runtime.UiComposer;
+
+public final class a_2 {
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, UiComposer k, int a6, int a7) { k.record("a_2.d", a0, a1, a2, a3, a4, a5, a6, a7); }
+}

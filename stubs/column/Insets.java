@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's padding values.
+package column;
+
+public class Insets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's scroll state.
+package scrolling;
+
+public class ScrollPosition {
+}
