@@ -13,7 +13,7 @@ public class NodeComposer extends UiComposer {
     public boolean inserting = true;
     public int compoundKey;
     public ComposeNode node;
-    public final List<Object> slots = new ArrayList<>();
+    private final List<Object> slots = new ArrayList<>();
     public final List<ComposeNode> nodes = new ArrayList<>();
     private final ArrayDeque<Integer> keys = new ArrayDeque<>();
     private final LocalsMap locals = new LocalsMap();

@@ -1,7 +1,7 @@
 package flow;
 
 /** A stream of states whose current value can be read at any time. */
-public final class StateStream {
+public class StateStream {
     public volatile Object value;
 
     public StateStream(Object value) {

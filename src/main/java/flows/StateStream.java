@@ -1,4 +1,7 @@
 package flows;
 
-public class StateStream {
+public class StateStream extends flow.StateStream {
+    public StateStream(Object value) {
+        super(value);
+    }
 }

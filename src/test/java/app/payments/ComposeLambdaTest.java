@@ -38,7 +38,7 @@ public class ComposeLambdaTest {
         ComposableContent c = (x, y) -> null;
         ElementModifier m = new ElementModifier();
         TextFieldState t = new TextFieldState(), t2 = new TextFieldState();
-        StateStream ss = new StateStream();
+        StateStream ss = new StateStream(null);
         Stream st = new Stream();
         SelectionState sel = new SelectionState();
         SelectionController sc = new SelectionController();
