@@ -1,0 +1,9 @@
+package analytics;
+
+public final class IdentifiedSession implements LocalSession {
+    public final String id;
+
+    public IdentifiedSession(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package app.stripe;
+
+public interface ValueSupplier {
+    Object value();
+}

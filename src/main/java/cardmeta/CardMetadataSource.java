@@ -1,0 +1,5 @@
+package cardmeta;
+
+/** Where card metadata comes from. */
+public interface CardMetadataSource {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+public enum OpenKind {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package integrity;
+
+import components.ComponentHolder;
+
+public final class IntegrityManagers {
+    public static ComponentHolder holder;
+}

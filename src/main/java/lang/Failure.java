@@ -1,0 +1,10 @@
+package lang;
+
+/** A failed outcome, held where a value would be. */
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

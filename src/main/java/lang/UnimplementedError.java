@@ -1,0 +1,7 @@
+package lang;
+
+public final class UnimplementedError extends Error {
+    public UnimplementedError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package requests;
+
+import java.util.UUID;
+
+public final class AnalyticsSession {
+    public static UUID sessionId;
+}

@@ -1,0 +1,5 @@
+package sheetactions;
+
+public enum BackAction {
+    INSTANCE
+}

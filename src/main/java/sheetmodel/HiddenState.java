@@ -1,0 +1,5 @@
+package sheetmodel;
+
+public enum HiddenState {
+    INSTANCE
+}

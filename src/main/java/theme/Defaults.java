@@ -1,0 +1,7 @@
+package theme;
+
+import layout.Spacing;
+
+public final class Defaults {
+    public static final Spacing SPACING = new Spacing();
+}

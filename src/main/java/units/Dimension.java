@@ -1,0 +1,9 @@
+package units;
+
+public final class Dimension {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+}

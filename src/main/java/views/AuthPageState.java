@@ -1,0 +1,5 @@
+package views;
+
+public final class AuthPageState {
+    public boolean completed;
+}
