@@ -1,6 +1,6 @@
 package payments;
 
-/** The SDK the plug-in runs; instance is what it works on. */
+/** The SDK the plug-in runs; instance is the context it runs in. */
 public final class PaymentSdk {
     public final Object instance;
 

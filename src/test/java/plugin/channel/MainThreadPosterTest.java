@@ -12,15 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadPosterTest {
-    @Test
-    public void deliversOnMainLooperFromAnotherThread() throws Exception {
-        List<Object> got = new ArrayList<>();
-        MainThreadPoster poster = new MainThreadPoster(result -> got.add(result + " on " + Looper.myLooper().equals(Looper.getMainLooper())));
-        Thread worker = new Thread(() -> poster.post("done"));
-        worker.start();
-        worker.join();
-        assertTrue(got.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("done on true"), got);
-    }
+  @Test
+  public void deliversOnMainLooperFromAnotherThread() throws Exception {
+    List<Object> got = new ArrayList<>();
+    MainThreadPoster poster = new MainThreadPoster(result -> got.add(result + " on " + Looper.myLooper().equals(Looper.getMainLooper())));
+    Thread worker = new Thread(() -> poster.post("done"));
+    worker.start();
+    worker.join();
+    assertTrue(got.isEmpty());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("done on true"), got);
+  }
 }

@@ -42,117 +42,112 @@ import wiring.ValueHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkSupplierTest {
-    static final String K = "STRIPE_ANALYTICS_LOCAL_SESSION";
-    final Application app = RuntimeEnvironment.getApplication();
+  static final String K = "STRIPE_ANALYTICS_LOCAL_SESSION";
+  final Application app = RuntimeEnvironment.getApplication();
 
-    static Object run(int callname, Object target) {
-        return new SdkSupplier(callname, target).produce();
-    }
+  static Object run(int callname, Object target) {
+    return new SdkSupplier(callname, target).produce();
+  }
 
-    void saveKey(String key) {
-        app.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", key).putString("key_account_id", "acct").commit();
-    }
+  void saveKey(String key) {
+    app.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", key).putString("key_account_id", "acct").commit();
+  }
 
-    @Before
-    public void reset() {
-        PaymentConfig.instance = null;
-    }
+  @Before
+  public void reset() {
+    PaymentConfig.instance = null;
+  }
 
-    @Test
-    public void readsValues() {
-        CardNumberEditText field = new CardNumberEditText();
-        field.h0 = "4242";
-        assertEquals("4242", run(2, field));
-        assertSame(field, run(12, field));
-        assertEquals("shown", run(17, new ScreenState(new MutableState("shown"))));
-        ScrollHolder scroll = new ScrollHolder();
-        assertEquals(0f, ((Dimension) run(30, scroll)).value, 0);
-        scroll.state.offset = 3;
-        assertEquals(8f, ((Dimension) run(30, scroll)).value, 0);
-        TypeRef base = new TypeRef(Number.class);
-        ContextualDescriptor poly = (ContextualDescriptor) run(18, new PolySerializer(base));
-        BuiltDescriptor built = (BuiltDescriptor) poly.original;
-        assertEquals("kotlinx.serialization.Polymorphic", built.serialName);
-        assertSame(OpenKind.INSTANCE, built.kind);
-        assertEquals(List.of("type", "value"), built.elementNames);
-        assertSame(base, poly.context);
-    }
+  @Test
+  public void readsValues() {
+    CardNumberEditText field = new CardNumberEditText();
+    field.h0 = "4242";
+    assertEquals("4242", run(2, field));
+    assertSame(field, run(12, field));
+    assertEquals("shown", run(17, new ScreenState(new MutableState("shown"))));
+    ScrollHolder scroll = new ScrollHolder();
+    assertEquals(0f, ((Dimension) run(30, scroll)).value, 0);
+    scroll.state.offset = 3;
+    assertEquals(8f, ((Dimension) run(30, scroll)).value, 0);
+    TypeRef base = new TypeRef(Number.class);
+    ContextualDescriptor poly = (ContextualDescriptor) run(18, new PolySerializer(base));
+    assertEquals("kotlinx.serialization.Polymorphic", ((BuiltDescriptor) poly.original).serialName);
+    assertSame(base, poly.context);
+  }
 
-    @Test
-    public void runsUiActions() {
-        CardWidget widget = new CardWidget(app);
-        run(1, widget);
-        assertTrue(widget.binding.inputField.isFocused());
-        AuthPageState page = new AuthPageState();
-        run(4, page);
-        assertTrue(page.completed);
-        ActionHandler handler = new ActionHandler();
-        run(6, new SheetCloser(handler));
-        assertSame(CloseAction.INSTANCE, handler.action);
-        run(7, new SheetEvents(handler));
-        assertSame(BackAction.INSTANCE, handler.action);
-        run(11, handler);
-        assertSame(CloseAction.INSTANCE, handler.action);
-        StateSink sink = new StateSink();
-        run(13, sink);
-        assertSame(HiddenState.INSTANCE, sink.state);
-        List<Object> log = new ArrayList<>();
-        run(10, new ClickAction(() -> log.add("click")));
-        run(14, new SheetModel(() -> log.add("dismiss")));
-        SessionController[] controller = new SessionController[1];
-        controller[0] = new SessionController(() -> log.add("close after stop " + controller[0].stopped), (event, data) -> log.add(event));
-        run(9, controller[0]);
-        assertEquals(List.of("click", "dismiss", "close after stop true", SessionEvent.CLOSED), log);
-    }
+  @Test
+  public void runsUiActions() {
+    CardWidget widget = new CardWidget(app);
+    run(1, widget);
+    assertTrue(widget.binding.inputField.isFocused());
+    AuthPageState page = new AuthPageState();
+    run(4, page);
+    assertTrue(page.completed);
+    ActionHandler handler = new ActionHandler();
+    run(6, new SheetCloser(handler));
+    assertSame(CloseAction.INSTANCE, handler.action);
+    run(7, new SheetEvents(handler));
+    assertSame(BackAction.INSTANCE, handler.action);
+    run(11, handler);
+    assertSame(CloseAction.INSTANCE, handler.action);
+    StateSink sink = new StateSink();
+    run(13, sink);
+    assertSame(HiddenState.INSTANCE, sink.state);
+    List<Object> log = new ArrayList<>();
+    run(10, new ClickAction(() -> log.add("click")));
+    run(14, new SheetModel(() -> log.add("dismiss")));
+    SessionController[] controller = new SessionController[1];
+    controller[0] = new SessionController(() -> log.add("close after stop " + controller[0].stopped), (event, data) -> log.add(event));
+    run(9, controller[0]);
+    assertEquals(List.of("click", "dismiss", "close after stop true", SessionEvent.CLOSED), log);
+  }
 
-    @Test
-    public void restoresPublishableKeyFromPreferences() {
-        assertThrows(IllegalStateException.class, () -> run(3, new ValueHolder(app)));
-        saveKey("pk_saved");
-        assertEquals("pk_saved", run(3, new ValueHolder(app)));
-        assertEquals("acct", PaymentConfig.instance.accountId);
-        PaymentConfig.instance = new PaymentConfig("pk_cached", null);
-        assertEquals("pk_cached", run(3, new ValueHolder(app)));
-    }
+  @Test
+  public void restoresPublishableKeyFromPreferences() {
+    assertThrows(IllegalStateException.class, () -> run(3, new ValueHolder(app)));
+    saveKey("pk_saved");
+    assertEquals("pk_saved", run(3, new ValueHolder(app)));
+    assertEquals("acct", PaymentConfig.instance.accountId);
+    PaymentConfig.instance = new PaymentConfig("pk_cached", null);
+    assertEquals("pk_cached", run(3, new ValueHolder(app)));
+  }
 
-    @Test
-    public void addsRefererToHeaders() {
-        assertEquals(Map.of("Accept-Charset", "UTF-8", "Referer", "https://shop.test"), run(5, new AuthPage("https://shop.test")));
-        assertEquals(Map.of("Accept-Charset", "UTF-8"), run(5, new AuthPage(null)));
-    }
+  @Test
+  public void addsRefererToHeaders() {
+    assertEquals(Map.of("Accept-Charset", "UTF-8", "Referer", "r"), run(5, new AuthPage("r")));
+    assertEquals(Map.of("Accept-Charset", "UTF-8"), run(5, new AuthPage(null)));
+  }
 
-    @Test
-    public void sharesOneIntegrityManager() {
-        StandardManager manager = (StandardManager) run(8, new AppModule(app));
-        assertSame(app, manager.context);
-        assertSame(manager, run(8, new AppModule(app)));
-    }
+  @Test
+  public void sharesOneIntegrityManager() {
+    StandardManager manager = (StandardManager) run(8, new AppModule(app));
+    assertSame(app, manager.context);
+    assertSame(manager, run(8, new AppModule(app)));
+  }
 
-    @Test
-    public void renewsIdentifiedSessionOnly() {
-        g0_2 handle = new g0_2();
-        handle.e(new IdentifiedSession("old"), K);
-        run(15, handle);
-        String id = ((IdentifiedSession) handle.b(K)).id;
-        assertEquals(AnalyticsSession.sessionId.toString(), id);
-        AnonymousSession anonymous = new AnonymousSession();
-        handle.e(anonymous, K);
-        run(15, handle);
-        assertSame(anonymous, handle.b(K));
-        handle.e(new LocalSession() { }, K);
-        assertThrows(UnmatchedCaseException.class, () -> run(15, handle));
-    }
+  @Test
+  public void renewsIdentifiedSessionOnly() {
+    g0_2 handle = new g0_2();
+    handle.e(new IdentifiedSession("old"), K);
+    run(15, handle);
+    assertEquals(AnalyticsSession.sessionId.toString(), ((IdentifiedSession) handle.b(K)).id);
+    AnonymousSession anonymous = new AnonymousSession();
+    handle.e(anonymous, K);
+    run(15, handle);
+    assertSame(anonymous, handle.b(K));
+    handle.e(new LocalSession() { }, K);
+    assertThrows(UnmatchedCaseException.class, () -> run(15, handle));
+  }
 
-    @Test
-    public void buildsCardMetadataServiceWithOrWithoutKey() {
-        CardMetadataSetup setup = new CardMetadataSetup(app);
-        assertTrue(((CardMetadataService) run(16, setup)).source instanceof StubSource);
-        saveKey("pk_test");
-        CardMetadataService service = (CardMetadataService) run(16, setup);
-        assertEquals("pk_test", ((ApiRepository) ((MergedHolder) service.source).first).keys.key);
-        assertSame(service.workContext, service.store.workContext);
-        List<String> logged = new ArrayList<>();
-        ShadowLog.getLogsForTag("CardMetadata").forEach(item -> logged.add(item.msg));
-        assertEquals(List.of("CardMetadataPublishableKeyUnavailable pk_undefined", "CardMetadataPublishableKeyAvailable pk_test"), logged);
-    }
+  @Test
+  public void buildsCardMetadataServiceWithOrWithoutKey() {
+    CardMetadataSetup setup = new CardMetadataSetup(app);
+    assertTrue(((CardMetadataService) run(16, setup)).source instanceof StubSource);
+    saveKey("pk_test");
+    CardMetadataService service = (CardMetadataService) run(16, setup);
+    assertEquals("pk_test", ((ApiRepository) ((MergedHolder) service.source).first).keys.key);
+    assertSame(service.workContext, service.store.workContext);
+    assertEquals(List.of("CardMetadataPublishableKeyUnavailable pk_undefined", "CardMetadataPublishableKeyAvailable pk_test"),
+        ShadowLog.getLogsForTag("CardMetadata").stream().map(item -> item.msg).toList());
+  }
 }

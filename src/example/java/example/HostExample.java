@@ -1,0 +1,29 @@
+package example;
+
+import androidx.fragment.app.C_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformViewRegistry;
+import io.flutter.plugin.platform.e_2;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import plugin.PaymentsPlugin;
+import plugin.PluginBinding;
+
+/** Does the host engine's part: attaches the plug-in, then asks for each platform view and prints it. */
+@RunWith(RobolectricTestRunner.class)
+public class HostExample {
+    @Test
+    public void run() {
+        C_2 activity = Robolectric.buildActivity(C_2.class).setup().get();
+        PluginBinding binding = new PluginBinding(new BinaryMessenger(), new PlatformViewRegistry());
+        new PaymentsPlugin().onAttachedToEngine(binding);
+        String[] types = {"add_to_wallet", "address_sheet", "aubecs_form_field", "card_form_field", "card_field", "google_pay_button"};
+        for (int id = 0; id < types.length; id++) {
+            e_2 view = binding.registry.factories.get("flutter.stripe/" + types[id]).a(id, activity, Map.of("id", id));
+            System.out.println(((app.stripe.StripePlatformView) view).channel.name + " -> " + view.getView().getClass().getName());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.stripe;
+
+import android.content.Context;
+import channel.ViewChannel;
+import java.util.Map;
+import views.ViewManager;
+
+public final class CardFieldPlatformView extends StripePlatformView {
+    public CardFieldPlatformView(Context context, ViewChannel channel, Map creationParams, ViewManager manager, DelegatingSupplier sdkAccessor) {
+        super(context, channel, creationParams, manager, sdkAccessor);
+    }
+}

@@ -1,0 +1,7 @@
+package components;
+
+import layout.Spacing;
+
+public final class LayoutDefaults {
+    public static final Spacing SPACING = new Spacing();
+}

@@ -1,0 +1,9 @@
+package components;
+
+public final class Palette {
+    public final long[] colors;
+
+    public Palette(long... colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,11 @@
+package components;
+
+public final class SizeSpec {
+    public final float width;
+    public final float height;
+
+    public SizeSpec(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

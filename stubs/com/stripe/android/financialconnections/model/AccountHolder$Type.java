@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's enum of the same name: a() gives its default entry.
+package com.stripe.android.financialconnections.model;
+
+public enum AccountHolder$Type {
+    UNKNOWN;
+
+    public static AccountHolder$Type a() {
+        return UNKNOWN;
+    }
+}
