@@ -1,4 +1,11 @@
 package sheetmodel;
 
-public class SheetModel {
+import functions.Producer;
+
+public final class SheetModel {
+    public final Producer onDismiss;
+
+    public SheetModel(Producer onDismiss) {
+        this.onDismiss = onDismiss;
+    }
 }

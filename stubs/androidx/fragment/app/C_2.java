@@ -1,5 +1,7 @@
-// Stand-in for the support library's fragment-hosting activity.
+// Stand-in for the fragment library's activity.
 package androidx.fragment.app;
 
-public class C_2 extends android.app.Activity {
+import android.app.Activity;
+
+public class C_2 extends Activity {
 }

@@ -112,7 +112,7 @@ public class ContentLambdaTest {
         List<Object> dismissed = new ArrayList<>();
         AddressElementActivity activity = new AddressElementActivity();
         activity.viewModel = new AddressViewModel(new AddressNavigator(result -> dismissed.add("first")));
-        sheetmodel.SheetModel model = new sheetmodel.SheetModel();
+        sheetmodel.SheetModel model = new sheetmodel.SheetModel(null);
         navigation.RouteController routes = new navigation.RouteController();
         NodeComposer k = new NodeComposer();
         List<Object> call = draw(k, model, activity, routes, 2);

@@ -1,0 +1,10 @@
+package payments;
+
+/** The SDK the plug-in runs; instance is the context it runs in. */
+public final class PaymentSdk {
+    public final Object instance;
+
+    public PaymentSdk(Object instance) {
+        this.instance = instance;
+    }
+}
