@@ -12,6 +12,13 @@ public final class Checks {
         }
     }
 
+    /** Throws NullPointerException naming the expression when its value is null. */
+    public static void checkExpression(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

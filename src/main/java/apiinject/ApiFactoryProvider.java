@@ -1,0 +1,4 @@
+package apiinject;
+
+public interface ApiFactoryProvider extends inject.BaseProvider {
+}

@@ -1,0 +1,7 @@
+package async;
+
+import scheduling.DefaultScheduler;
+
+public final class Dispatch {
+  public static final DefaultScheduler defaultScheduler = executors.DefaultDispatcher.shared;
+}

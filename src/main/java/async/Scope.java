@@ -1,0 +1,7 @@
+package async;
+
+import coroutines.ExecutionContext;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+  ExecutionContext context();
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+public final class MainDispatcherHolder {
+  public static final mainthread.MainDispatcher dispatcher = new mainthread.MainDispatcher();
+}

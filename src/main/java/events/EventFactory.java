@@ -1,0 +1,9 @@
+package events;
+
+public final class EventFactory {
+  public final int kind;
+
+  public EventFactory(int kind) {
+    this.kind = kind;
+  }
+}

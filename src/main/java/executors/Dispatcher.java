@@ -1,0 +1,9 @@
+package executors;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class Dispatcher extends coroutines.ExecutionContext {
+  public Dispatcher(CoroutineContext dispatcher) {
+    super(dispatcher);
+  }
+}

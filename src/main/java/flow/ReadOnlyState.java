@@ -1,0 +1,7 @@
+package flow;
+
+public class ReadOnlyState extends observable.ObservableValue {
+  public ReadOnlyState(Object value) {
+    super(value);
+  }
+}

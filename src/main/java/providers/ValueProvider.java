@@ -1,0 +1,4 @@
+package providers;
+
+public interface ValueProvider extends inject.BaseProvider {
+}

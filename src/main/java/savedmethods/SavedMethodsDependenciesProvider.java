@@ -1,0 +1,4 @@
+package savedmethods;
+
+public interface SavedMethodsDependenciesProvider extends inject.BaseProvider {
+}

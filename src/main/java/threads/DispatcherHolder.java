@@ -1,0 +1,5 @@
+package threads;
+
+public final class DispatcherHolder {
+  public static final executors.Dispatcher io = scheduling.IoScheduler.instance;
+}

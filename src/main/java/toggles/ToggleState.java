@@ -1,0 +1,5 @@
+package toggles;
+
+public enum ToggleState implements ToggleReader {
+  enabled, disabled
+}
