@@ -1,0 +1,4 @@
+package addresslauncher;
+
+public final class AddressEventReporter {
+}

@@ -1,0 +1,4 @@
+package linkconfig;
+
+public final class LinkSettings {
+}

@@ -1,0 +1,7 @@
+package outcome;
+
+public final class Outcomes {
+  public static Object failure(Throwable exception) {
+    return new result.Failure(exception);
+  }
+}

@@ -1,0 +1,4 @@
+package savedmethods;
+
+public abstract class SavedMethodsScreen {
+}

@@ -1,0 +1,9 @@
+package savedmethods;
+
+public final class UpdateScreen extends SavedMethodsScreen {
+  public final update.UpdateInteractor interactor;
+
+  public UpdateScreen(update.UpdateInteractor interactor) {
+    this.interactor = interactor;
+  }
+}

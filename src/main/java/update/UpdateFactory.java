@@ -1,0 +1,7 @@
+package update;
+
+public final class UpdateFactory {
+  public UpdateInteractor create(sheet.DisplayableMethod method) {
+    return new UpdateInteractor(method);
+  }
+}

@@ -1,0 +1,9 @@
+package update;
+
+public final class UpdateInteractor {
+  public final sheet.DisplayableMethod method;
+
+  public UpdateInteractor(sheet.DisplayableMethod method) {
+    this.method = method;
+  }
+}
