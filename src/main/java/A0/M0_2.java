@@ -1,0 +1,14 @@
+package A0;
+
+/** Animation whose value v the drawing reads. */
+public final class M0_2 {
+    public final V v = new V();
+
+    public static final class V {
+        public float a;
+
+        public void U(float value) {
+            a = value;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package Cb;
+
+public final class F_2 {
+}

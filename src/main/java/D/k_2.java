@@ -1,0 +1,5 @@
+package D;
+
+/** Interaction with a component. */
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Drag start. */
+public final class n_2 implements k_2 {
+}

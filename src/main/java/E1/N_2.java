@@ -1,0 +1,19 @@
+package E1;
+
+/** Sheet state: C holds its current value; e hides the sheet. */
+public final class N_2 {
+    public final S C = new S();
+
+    public static Object e(N_2 sheet, boolean animate, Rd.d_2 completion) {
+        sheet.C.v = new O();
+        return Nd.A_2.a;
+    }
+
+    public static final class S {
+        public Object v;
+
+        public Object t() {
+            return v;
+        }
+    }
+}

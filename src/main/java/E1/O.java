@@ -1,0 +1,5 @@
+package E1;
+
+/** Hidden state of a sheet. */
+public final class O {
+}

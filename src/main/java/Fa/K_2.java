@@ -1,0 +1,5 @@
+package Fa;
+
+public enum K_2 {
+    v
+}

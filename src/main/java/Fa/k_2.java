@@ -1,0 +1,5 @@
+package Fa;
+
+/** Command for the sheet activity. */
+public interface k_2 {
+}

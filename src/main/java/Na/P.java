@@ -1,0 +1,5 @@
+package Na;
+
+/** Google Pay payment method launcher result. */
+public final class P {
+}

@@ -1,0 +1,5 @@
+package Na;
+
+/** Google Pay launcher result. */
+public final class q_2 {
+}

@@ -1,0 +1,5 @@
+package Pb;
+
+/** Payment launcher result. */
+public final class d_2 {
+}

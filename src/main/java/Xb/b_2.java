@@ -1,0 +1,4 @@
+package Xb;
+
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+package aa;
+
+/** Event of the financial connections sheet. */
+public interface O {
+}

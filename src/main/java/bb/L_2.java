@@ -1,0 +1,4 @@
+package bb;
+
+public final class L_2 {
+}

@@ -1,0 +1,6 @@
+package fb
+
+/** Receives mandate texts. */
+interface n_2 {
+    suspend fun j(mandate: String)
+}

@@ -1,0 +1,5 @@
+package nb;
+
+public enum z1_2 {
+    SepaDebit
+}

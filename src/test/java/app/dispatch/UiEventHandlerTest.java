@@ -1,0 +1,228 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UiEventHandlerTest {
+    final List<Object> got = new ArrayList<>();
+
+    static Object d(int kind, Object target, Object value) {
+        return new UiEventHandler(kind, target).d(value, null);
+    }
+
+    static <T extends Activity> T activity(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    @Test
+    public void stateUpdatesReachTheirFlows() {
+        A0.M0_2 animation = new A0.M0_2();
+        assertSame(Nd.A_2.a, d(0, animation, 0.5f));
+        assertEquals(0.5f, animation.v.a, 0f);
+        bb.l list = new bb.l();
+        bb.L_2 item = new bb.L_2();
+        d(17, list, item);
+        assertSame(item, ((bb.n_2) list.C.getValue()).a);
+        app.cvc.G_2 core = new app.cvc.G_2();
+        core.b.j(new app.cvc.C_2("123", false));
+        d(20, core, false);
+        app.cvc.C_2 state = (app.cvc.C_2) core.b.getValue();
+        assertTrue(state.b);
+        assertEquals("123", state.a);
+        d(20, core, true);
+        assertFalse(((app.cvc.C_2) core.b.getValue()).b);
+        gc.B_2 timer = new gc.B_2();
+        d(21, timer, new me.a_2(42));
+        assertEquals(42, ((gc.q_2) timer.z.getValue()).a);
+    }
+
+    @Test
+    public void financialConnectionsEventsAndCommands() {
+        FinancialConnectionsSheetNativeActivity activity = activity(FinancialConnectionsSheetNativeActivity.class);
+        activity.Z = new X9.a_2();
+        Fa.u_2 model = activity.y();
+        d(2, model, new aa.M_2("canceled"));
+        Fa.h_2 state = (Fa.h_2) model.x.getValue();
+        assertEquals("canceled", ((Fa.i_2) state.b).a);
+        d(2, model, aa.J_2.a);
+        assertSame(Fa.K_2.v, ((Fa.h_2) model.x.getValue()).a);
+        assertSame(state.b, ((Fa.h_2) model.x.getValue()).b);
+        Throwable error = new IllegalStateException();
+        d(2, model, new aa.K_2(error));
+        Fa.k_2 finish = ((Fa.h_2) model.x.getValue()).b;
+        assertSame(error, ((Fa.i_2) finish).a);
+
+        d(4, activity, new Fa.j_2("https://example.com/a"));
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://example.com/a", browser.getDataString());
+        assertNull(((Fa.h_2) model.x.getValue()).b);
+        d(4, activity, finish);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertSame(error, shadowOf(activity).getResultIntent().getSerializableExtra("result"));
+        assertTrue(activity.isFinishing());
+
+        model.K.j(new Da.b_2(true, null, false, error));
+        d(2, model, new aa.N_2(new Da.c_2("a", "data", null, null, true)));
+        Throwable other = new RuntimeException();
+        d(2, model, new aa.N_2(new Da.c_2("b", null, other, false, false)));
+        Map<?, ?> states = (Map<?, ?>) model.M.getValue();
+        Da.b_2 a = (Da.b_2) states.get("a");
+        Da.b_2 b = (Da.b_2) states.get("b");
+        assertTrue(a.a && a.c);
+        assertSame(error, a.h);
+        assertEquals("data", a.b);
+        assertFalse(b.a || b.c);
+        assertSame(other, b.h);
+    }
+
+    @Test
+    public void bankAccountSessionOpensAndFinishes() {
+        CollectBankAccountActivity activity = activity(CollectBankAccountActivity.class);
+        activity.W = new A.G0_2(new ya.m_2(activity));
+        V9.g_2 configuration = new V9.g_2();
+        d(5, activity, new Jb.e_2("pk", "secret", "acct", configuration));
+        Intent sheet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FinancialConnectionsSheetNativeActivity.class.getName(), sheet.getComponent().getClassName());
+        V9.c_2 args = (V9.c_2) sheet.getSerializableExtra("args");
+        assertEquals("secret pk acct", args.a + " " + args.b + " " + args.c);
+        assertSame(configuration, sheet.getSerializableExtra("configuration"));
+        d(5, activity, new Jb.d_2("done"));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Ib.g_2 result = (Ib.g_2) shadowOf(activity).getResultIntent().getSerializableExtra(
+                "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result");
+        assertEquals("done", result.a);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void unsetPropertiesThrow() {
+        assertThrows(kotlin.UninitializedPropertyAccessException.class,
+                () -> d(4, activity(FinancialConnectionsSheetNativeActivity.class), new Fa.j_2("https://example.com")));
+        assertThrows(kotlin.UninitializedPropertyAccessException.class,
+                () -> d(5, activity(CollectBankAccountActivity.class), new Jb.e_2("pk", "secret", null, null)));
+    }
+
+    @Test
+    public void nonNullResultsReachLaunchers() {
+        GooglePayLauncherActivity pay = activity(GooglePayLauncherActivity.class);
+        GooglePayPaymentMethodLauncherActivity method = activity(GooglePayPaymentMethodLauncherActivity.class);
+        PaymentLauncherConfirmationActivity confirm = activity(PaymentLauncherConfirmationActivity.class);
+        d(7, pay, null);
+        d(8, method, null);
+        d(9, confirm, null);
+        assertNull(pay.r);
+        assertNull(method.r);
+        assertNull(confirm.r);
+        Object[] results = {new Na.q_2(), new Na.P(), new Pb.d_2()};
+        d(7, pay, results[0]);
+        d(8, method, results[1]);
+        d(9, confirm, results[2]);
+        assertArrayEquals(results, new Object[] {pay.r, method.r, confirm.r});
+    }
+
+    @Test
+    public void confirmationAndMandates() {
+        Zb.x_2 params = new Zb.x_2();
+        d(10, new Qb.k_2(got::add), params);
+        assertEquals(List.of(params), got);
+        got.clear();
+        Qb.E_2 handler = new Qb.E_2("secret", () -> true, got::add);
+        d(11, handler, new Zb.w_2(nb.z1_2.SepaDebit));
+        d(11, handler, params);
+        d(11, handler, null);
+        Nd.k_2 sepa = (Nd.k_2) got.get(0);
+        K9.c_2 built = (K9.c_2) sepa.a;
+        assertEquals("secret", built.b);
+        assertTrue(built.c);
+        assertEquals(true, sepa.b);
+        assertSame(params, ((K9.c_2) ((Nd.k_2) got.get(1)).a).a);
+        assertEquals(false, ((Nd.k_2) got.get(1)).b);
+        assertNull(((Nd.k_2) got.get(2)).a);
+
+        Oc.u0_2 entry = new Oc.u0_2(() -> new Oc.H0_2(4));
+        d(13, new Oc.v0_2(entry), "first");
+        assertEquals("first", entry.D.x.getValue());
+        entry.z.j("4242 42");
+        d(13, new Oc.v0_2(entry), "second");
+        d(13, null, "third");
+        assertEquals("first", entry.D.x.getValue());
+        cc.B_2 element = new cc.B_2(entry);
+        d(18, element, null);
+        assertEquals("first", entry.D.x.getValue());
+        d(18, element, "fourth");
+        assertEquals("fourth", entry.D.x.getValue());
+    }
+
+    @Test
+    public void viewsAndInteractions() {
+        E1.N_2 sheet = new E1.N_2();
+        d(1, sheet, null);
+        Object hidden = sheet.C.t();
+        assertTrue(hidden instanceof E1.O);
+        d(1, sheet, null);
+        assertSame(hidden, sheet.C.t());
+
+        d(3, new J3.i_2(got::add), "value");
+        assertEquals(List.of("value"), got);
+
+        c0.q_2 interactions = new c0.q_2();
+        D.h_2 press = new D.h_2();
+        D.d_2 focus = new D.d_2();
+        D.n_2 drag = new D.n_2();
+        for (Object start : new Object[] {press, focus, drag}) {
+            d(6, interactions, start);
+        }
+        assertEquals(3, interactions.size());
+        d(6, interactions, new D.i_2(press));
+        d(6, interactions, new D.e_2(focus));
+        d(6, interactions, new D.o_2(drag));
+        d(6, interactions, drag);
+        d(6, interactions, new D.m_2(drag));
+        assertTrue(interactions.isEmpty());
+
+        Rb.H_2 field = new Rb.H_2(new Oc.I_2());
+        d(12, field, "text");
+        Oc.u1_2 icon = (Oc.u1_2) ((re.h0_2) field.D.y).getValue();
+        assertEquals(0x7f070158, icon.a);
+        d(12, field, "");
+        assertNull(((re.h0_2) field.D.y).getValue());
+
+        Zc.N_2 input = new Zc.N_2();
+        CardMultilineWidget widget = new CardMultilineWidget();
+        d(14, input, true);
+        d(15, widget, true);
+        assertTrue(input.getCardBrandView$payments_core_release().cbcEligible);
+        assertTrue(widget.getCardBrandView$payments_core_release().cbcEligible);
+
+        PaymentAuthWebViewActivity page = activity(PaymentAuthWebViewActivity.class);
+        d(16, page, false);
+        assertEquals(View.VISIBLE, page.y().b.getVisibility());
+        d(16, page, true);
+        assertEquals(View.GONE, page.y().b.getVisibility());
+
+        got.clear();
+        Xb.b_2 item = new Xb.b_2();
+        d(22, (be.c_2) got::add, item);
+        assertEquals(List.of(item), got);
+    }
+}

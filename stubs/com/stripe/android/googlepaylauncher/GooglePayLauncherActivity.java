@@ -1,0 +1,13 @@
+// Stand-in for the SDK's Google Pay activity: only the members this project calls; r records the result.
+package com.stripe.android.googlepaylauncher;
+
+import android.app.Activity;
+
+public class GooglePayLauncherActivity extends Activity {
+    public static int Y;
+    public Object r;
+
+    public void w(Na.q_2 result) {
+        r = result;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the SDK's bank account collection activity: only the members this project calls.
+package com.stripe.android.payments.bankaccount.ui;
+
+import android.app.Activity;
+
+public class CollectBankAccountActivity extends Activity {
+    public static int Y;
+    public A.G0_2 W;
+}

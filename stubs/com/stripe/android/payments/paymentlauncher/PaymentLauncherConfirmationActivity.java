@@ -1,0 +1,13 @@
+// Stand-in for the SDK's payment confirmation activity: only the members this project calls; r records the result.
+package com.stripe.android.payments.paymentlauncher;
+
+import android.app.Activity;
+
+public class PaymentLauncherConfirmationActivity extends Activity {
+    public static int Y;
+    public Object r;
+
+    public void w(Pb.d_2 result) {
+        r = result;
+    }
+}
