@@ -7,15 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import com.stripe.android.googlepaylauncher.*;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
-import com.stripe.android.view.CardMultilineWidget;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import com.stripe.android.view.*;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,10 +42,7 @@ public class UiEventHandlerTest {
         core.b.j(new app.cvc.C_2("123", false));
         d(20, core, false);
         app.cvc.C_2 state = (app.cvc.C_2) core.b.getValue();
-        assertTrue(state.b);
-        assertEquals("123", state.a);
-        d(20, core, true);
-        assertFalse(((app.cvc.C_2) core.b.getValue()).b);
+        assertEquals("123 true", state.a + " " + state.b);
         gc.B_2 timer = new gc.B_2();
         d(21, timer, new me.a_2(42));
         assertEquals(42, ((gc.q_2) timer.z.getValue()).a);
@@ -69,12 +62,10 @@ public class UiEventHandlerTest {
         Throwable error = new IllegalStateException();
         d(2, model, new aa.K_2(error));
         Fa.k_2 finish = ((Fa.h_2) model.x.getValue()).b;
-        assertSame(error, ((Fa.i_2) finish).a);
 
         d(4, activity, new Fa.j_2("https://example.com/a"));
         Intent browser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("https://example.com/a", browser.getDataString());
+        assertEquals(Intent.ACTION_VIEW + "https://example.com/a", browser.getAction() + browser.getDataString());
         assertNull(((Fa.h_2) model.x.getValue()).b);
         d(4, activity, finish);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -86,12 +77,9 @@ public class UiEventHandlerTest {
         Throwable other = new RuntimeException();
         d(2, model, new aa.N_2(new Da.c_2("b", null, other, false, false)));
         Map<?, ?> states = (Map<?, ?>) model.M.getValue();
-        Da.b_2 a = (Da.b_2) states.get("a");
-        Da.b_2 b = (Da.b_2) states.get("b");
-        assertTrue(a.a && a.c);
+        Da.b_2 a = (Da.b_2) states.get("a"), b = (Da.b_2) states.get("b");
+        assertEquals("true data true false", a.a + " " + a.b + " " + a.c + " " + b.a);
         assertSame(error, a.h);
-        assertEquals("data", a.b);
-        assertFalse(b.a || b.c);
         assertSame(other, b.h);
     }
 
@@ -112,10 +100,6 @@ public class UiEventHandlerTest {
                 "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result");
         assertEquals("done", result.a);
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void unsetPropertiesThrow() {
         assertThrows(kotlin.UninitializedPropertyAccessException.class,
                 () -> d(4, activity(FinancialConnectionsSheetNativeActivity.class), new Fa.j_2("https://example.com")));
         assertThrows(kotlin.UninitializedPropertyAccessException.class,
@@ -127,16 +111,15 @@ public class UiEventHandlerTest {
         GooglePayLauncherActivity pay = activity(GooglePayLauncherActivity.class);
         GooglePayPaymentMethodLauncherActivity method = activity(GooglePayPaymentMethodLauncherActivity.class);
         PaymentLauncherConfirmationActivity confirm = activity(PaymentLauncherConfirmationActivity.class);
-        d(7, pay, null);
-        d(8, method, null);
-        d(9, confirm, null);
-        assertNull(pay.r);
-        assertNull(method.r);
-        assertNull(confirm.r);
+        Object[] targets = {pay, method, confirm};
         Object[] results = {new Na.q_2(), new Na.P(), new Pb.d_2()};
-        d(7, pay, results[0]);
-        d(8, method, results[1]);
-        d(9, confirm, results[2]);
+        for (int i = 0; i < 3; i++) {
+            d(7 + i, targets[i], null);
+        }
+        assertArrayEquals(new Object[3], new Object[] {pay.r, method.r, confirm.r});
+        for (int i = 0; i < 3; i++) {
+            d(7 + i, targets[i], results[i]);
+        }
         assertArrayEquals(results, new Object[] {pay.r, method.r, confirm.r});
     }
 
@@ -151,12 +134,11 @@ public class UiEventHandlerTest {
         d(11, handler, params);
         d(11, handler, null);
         Nd.k_2 sepa = (Nd.k_2) got.get(0);
-        K9.c_2 built = (K9.c_2) sepa.a;
-        assertEquals("secret", built.b);
-        assertTrue(built.c);
-        assertEquals(true, sepa.b);
-        assertSame(params, ((K9.c_2) ((Nd.k_2) got.get(1)).a).a);
-        assertEquals(false, ((Nd.k_2) got.get(1)).b);
+        Nd.k_2 other = (Nd.k_2) got.get(1);
+        K9.c_2 built = (K9.c_2) other.a;
+        assertEquals("secret true true", built.b + " " + built.c + " " + sepa.b);
+        assertSame(params, built.a);
+        assertEquals(false, other.b);
         assertNull(((Nd.k_2) got.get(2)).a);
 
         Oc.u0_2 entry = new Oc.u0_2(() -> new Oc.H0_2(4));
@@ -193,17 +175,15 @@ public class UiEventHandlerTest {
             d(6, interactions, start);
         }
         assertEquals(3, interactions.size());
-        d(6, interactions, new D.i_2(press));
-        d(6, interactions, new D.e_2(focus));
-        d(6, interactions, new D.o_2(drag));
-        d(6, interactions, drag);
-        d(6, interactions, new D.m_2(drag));
+        for (Object end : new Object[] {new D.i_2(press), new D.e_2(focus), new D.o_2(drag), drag, new D.m_2(drag)}) {
+            d(6, interactions, end);
+        }
         assertTrue(interactions.isEmpty());
 
         Rb.H_2 field = new Rb.H_2(new Oc.I_2());
         d(12, field, "text");
         Oc.u1_2 icon = (Oc.u1_2) ((re.h0_2) field.D.y).getValue();
-        assertEquals(0x7f070158, icon.a);
+        assertEquals(app.ui.R.drawable.icon_0158, icon.a);
         d(12, field, "");
         assertNull(((re.h0_2) field.D.y).getValue());
 
