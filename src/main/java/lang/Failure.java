@@ -1,7 +1,7 @@
 package lang;
 
 /** A failed outcome, held where a value would be. */
-public final class Failure {
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

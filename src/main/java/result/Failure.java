@@ -1,10 +1,8 @@
 package result;
 
-/** A failed outcome and its cause. */
-public final class Failure {
-  public final Throwable exception;
-
+/** A failed outcome and its cause: the same thing as lang.Failure under another name. */
+public final class Failure extends lang.Failure {
   public Failure(Throwable exception) {
-    this.exception = exception;
+    super(exception);
   }
 }
