@@ -3,11 +3,12 @@ package Fa;
 import java.io.Serializable;
 import java.util.Collections;
 
-/** Sheet view model: K the current entry state, M the entry states by key. */
+/** Sheet view model: K the current entry state, M the entry states by key, P the panes gone back from. */
 public final class u_2 extends F_2 {
     public static final Cb.F_2 O = new Cb.F_2();
     public final re.h0_2 K = new re.h0_2(new Da.b_2(false, null, false, null));
     public final re.h0_2 M = new re.h0_2(Collections.emptyMap());
+    public final events.EventSink P = new events.EventSink();
 
     /** Closes the sheet with the error, else the reason, as its result. */
     public static void t(u_2 model, String reason, Throwable error, int mask) {

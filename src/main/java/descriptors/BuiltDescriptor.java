@@ -8,6 +8,7 @@ public final class BuiltDescriptor implements Descriptor {
     public final Object kind;
     public final Descriptor[] typeParameters;
     public final List<String> elementNames = new ArrayList<>();
+    public List<java.lang.annotation.Annotation> annotations = java.util.Collections.emptyList();
 
     public BuiltDescriptor(String serialName, Object kind, Descriptor[] typeParameters) {
         this.serialName = serialName;

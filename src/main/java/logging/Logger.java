@@ -1,4 +1,7 @@
 package logging;
 
 public interface Logger {
+    void info(String message);
+
+    void error(String message, Throwable error);
 }

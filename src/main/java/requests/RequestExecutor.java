@@ -2,12 +2,12 @@ package requests;
 
 import executors.Dispatcher;
 
-public final class RequestExecutor {
+public class RequestExecutor {
   public final Dispatcher dispatcher;
-  public final Object logger;
+  public final logging.Logger logger;
   public final int timeout;
 
-  public RequestExecutor(Dispatcher dispatcher, Object logger, int timeout) {
+  public RequestExecutor(Dispatcher dispatcher, logging.Logger logger, int timeout) {
     this.dispatcher = dispatcher;
     this.logger = logger;
     this.timeout = timeout;

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk helper class of the UI and serialization runtimes: the composables draw nothing and
-// record the call on the composer; K builds a descriptor.
+// record the call on the composer; K builds a descriptor; e0 finds a view below a parent.
 package android.support.v4.media.session;
 
 import builders.IndexedBuilder;
@@ -18,5 +18,24 @@ public final class b_2 {
         BuiltDescriptor descriptor = new BuiltDescriptor(serialName, kind, typeParameters);
         builder.build(descriptor);
         return descriptor;
+    }
+
+    /** Builds a descriptor of the given name and kind with the annotations the builder sets. */
+    public static BuiltDescriptor K(String serialName, app.descriptors.EnumKind kind, app.descriptors.TypeDescriptor[] typeParameters, be.c_2 builder) {
+        Ae.a_2 b = new Ae.a_2();
+        builder.a(b);
+        BuiltDescriptor descriptor = new BuiltDescriptor(serialName, kind, typeParameters);
+        descriptor.annotations = b.b;
+        return descriptor;
+    }
+    /** The view with the id inside one of parent's children, else null. */
+    public static android.view.View e0(android.view.View parent, int id) {
+        if (!(parent instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) parent;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View view = group.getChildAt(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
     }
 }

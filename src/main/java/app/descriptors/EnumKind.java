@@ -1,0 +1,5 @@
+package app.descriptors;
+
+public enum EnumKind {
+    INSTANCE
+}

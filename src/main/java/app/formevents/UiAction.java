@@ -1,0 +1,5 @@
+package app.formevents;
+
+public enum UiAction {
+    DISMISS
+}

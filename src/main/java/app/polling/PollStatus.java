@@ -1,0 +1,5 @@
+package app.polling;
+
+public enum PollStatus {
+    Active, Failed
+}

@@ -1,0 +1,5 @@
+package app.reporting;
+
+public enum ReportedError {
+    PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND
+}

@@ -1,0 +1,5 @@
+package app.selection;
+
+/** A payment option entered in the form. */
+public class NewOption {
+}
