@@ -11,4 +11,16 @@ public final class i0_2 {
     }
     return model.scope;
   }
+
+  /** A saved-state handle holding the extras' default arguments. */
+  public static g0_2 d(T1.c_2 extras) {
+    g0_2 handle = new g0_2();
+    android.os.Bundle args = (android.os.Bundle) extras.a(o0_2.f);
+    if (args != null) {
+      for (String key : args.keySet()) {
+        handle.e(args.get(key), key);
+      }
+    }
+    return handle;
+  }
 }

@@ -1,0 +1,22 @@
+package Ac;
+
+/** Click action chosen by kind: 16 runs the address type's autocomplete. */
+public final class z_2 implements be.a_2 {
+    final int kind;
+    final Object target;
+
+    public z_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 16:
+                return ((Mc.c_2) target).b.b();
+            default:
+                throw new E0.e_2();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package Mc;
+
+import java.util.Set;
+
+/** Address type: autocomplete in the countries a when places are available; b runs on the icon's click. */
+public final class c_2 {
+    public final Set<String> a;
+    public final be.a_2 b;
+
+    public c_2(Set<String> a, be.a_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public boolean k(String country, boolean placesAvailable) {
+        return placesAvailable && a.contains(country);
+    }
+}

@@ -1,0 +1,4 @@
+package N9;
+
+public final class G0_2 extends H0_2 {
+}

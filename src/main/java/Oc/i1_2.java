@@ -1,0 +1,4 @@
+package Oc;
+
+public final class i1_2 extends I_2 {
+}

@@ -1,0 +1,4 @@
+package Od;
+
+public class e_2 extends java.util.HashMap {
+}

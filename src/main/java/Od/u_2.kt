@@ -1,0 +1,5 @@
+package Od
+
+object u_2 {
+    @JvmField val v: List<Nothing> = emptyList()
+}

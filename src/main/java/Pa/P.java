@@ -1,0 +1,7 @@
+package Pa;
+
+public final class P extends IllegalStateException {
+    public P(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,17 @@
+package Pa;
+
+/** Reads the link arguments' publishable key (kind 0) or account id (kind 1). */
+public final class o_2 implements be.a_2 {
+    final O args;
+    final int kind;
+
+    public o_2(O args, int kind) {
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return kind == 0 ? args.w : args.x;
+    }
+}

@@ -1,0 +1,12 @@
+package T1;
+
+import java.util.HashMap;
+
+/** Extras handed to a view model factory: a(key) reads one. */
+public class c_2 {
+    public final HashMap<Object, Object> b = new HashMap<>();
+
+    public Object a(Object key) {
+        return b.get(key);
+    }
+}

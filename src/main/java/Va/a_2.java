@@ -1,0 +1,25 @@
+package Va;
+
+/** Link graph; N provides its view model. */
+public final class a_2 {
+    public final Object a;
+    public final be.a_2 b;
+    public final be.a_2 c;
+    public final android.app.Application d;
+    public final androidx.lifecycle.g0_2 e;
+    public final android.content.Context f;
+    public final Object g;
+    public final Object h;
+    public final inject.BaseProvider N = () -> new Pa.x_2(this);
+
+    public a_2(Object a, be.a_2 b, be.a_2 c, android.app.Application d, androidx.lifecycle.g0_2 e, android.content.Context f, Object g, Object h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,4 @@
+package Zc;
+
+public class a_2 {
+}

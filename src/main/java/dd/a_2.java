@@ -1,0 +1,4 @@
+package dd;
+
+public interface a_2 extends inject.BaseProvider {
+}

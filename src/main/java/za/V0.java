@@ -1,0 +1,4 @@
+package za;
+
+public class V0 {
+}
