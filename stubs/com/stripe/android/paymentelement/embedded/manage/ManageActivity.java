@@ -22,7 +22,7 @@ public class ManageActivity extends android.app.Activity {
         public final re.TypedState<State> w = new re.TypedState<>(new State(false));
     }
 
-    /** Screen state: b() whether the screen handles back itself. */
+    /** Screen state: b() whether the screen keeps the back press to itself. */
     public static final class State {
         final boolean a;
 
