@@ -1,10 +1,6 @@
 package Ae;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.List;
-
-/** Descriptor builder: b the annotations the descriptor gets. */
+/** Builder of a serial descriptor: b its annotations. */
 public final class a_2 {
-    public List<Annotation> b = Collections.emptyList();
+    public java.util.List<java.lang.annotation.Annotation> b;
 }

@@ -1,12 +1,10 @@
 package Ce;
 
-import java.util.List;
-
-/** Enum serializer: c the enum's annotations. */
+/** Serializer carrying the class annotations c. */
 public class v_2 {
-    public final List<?> c;
+    public final java.util.List c;
 
-    public v_2(List<?> c) {
+    public v_2(java.util.List c) {
         this.c = c;
     }
 }
