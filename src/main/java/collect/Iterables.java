@@ -1,10 +1,8 @@
 package collect;
 
-import java.util.Collection;
-
 public final class Iterables {
-    /** The size of a collection, else the given default. */
+    /** The size of a collection, else the given default: collections.Iterables.sizeOrDefault under another name. */
     public static int sizeHint(Iterable iterable, int fallback) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+        return collections.Iterables.sizeOrDefault(iterable, fallback);
     }
 }
