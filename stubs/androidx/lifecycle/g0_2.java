@@ -1,16 +1,5 @@
-// Stand-in for the lifecycle library's saved-state handle: values by key.
+// Stand-in for the lifecycle library's saved-state handle under its shrunk name: the same thing as SavedStateHandle.
 package androidx.lifecycle;
 
-import java.util.HashMap;
-
-public class g0_2 {
-    public final HashMap<String, Object> values = new HashMap<>();
-
-    public Object b(String key) {
-        return values.get(key);
-    }
-
-    public void e(Object value, String key) {
-        values.put(key, value);
-    }
+public class g0_2 extends SavedStateHandle {
 }
