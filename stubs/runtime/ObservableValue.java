@@ -1,14 +1,8 @@
-// Stand-in for the UI runtime's observable state.
+// Stand-in for the UI runtime's observable state: the project's observable.ObservableValue under the runtime's name.
 package runtime;
 
-public class ObservableValue {
-    public Object value;
-
+public class ObservableValue extends observable.ObservableValue {
     public ObservableValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
+        super(value);
     }
 }

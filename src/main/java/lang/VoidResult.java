@@ -1,8 +1,5 @@
 package lang;
 
-import kotlin.Unit;
-
-/** The no-value result. */
-public final class VoidResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+/** The no-value result: results.VoidResult under another name. */
+public final class VoidResult extends results.VoidResult {
 }
