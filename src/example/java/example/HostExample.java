@@ -11,19 +11,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import plugin.PaymentsPlugin;
 import plugin.PluginBinding;
+import plugin.channel.PaymentChannelContext;
+import shared.MergedHolder;
 
-/** Does the host engine's part: attaches the plug-in, then asks for each platform view and prints it. */
+/** Does the host engine's part: attaches the plug-in and the activity, asks for each platform view and prints it, then the attached context. */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
     @Test
     public void run() {
         C_2 activity = Robolectric.buildActivity(C_2.class).setup().get();
         PluginBinding binding = new PluginBinding(new BinaryMessenger(), new PlatformViewRegistry());
-        new PaymentsPlugin().onAttachedToEngine(binding);
+        PaymentsPlugin plugin = new PaymentsPlugin();
+        plugin.onAttachedToEngine(binding);
+        MergedHolder activityBinding = new MergedHolder(1);
+        activityBinding.first = activity;
+        plugin.onAttachedToActivity(activityBinding);
+        app.stripe.StripePlatformView first = null;
         String[] types = {"add_to_wallet", "address_sheet", "aubecs_form_field", "card_form_field", "card_field", "google_pay_button"};
         for (int id = 0; id < types.length; id++) {
             e_2 view = binding.registry.factories.get("flutter.stripe/" + types[id]).a(id, activity, Map.of("id", id));
             System.out.println(((app.stripe.StripePlatformView) view).channel.name + " -> " + view.getView().getClass().getName());
+            if (first == null) first = (app.stripe.StripePlatformView) view;
         }
+        PaymentChannelContext context = plugin.context;
+        Object viewSdk = first.sdkAccessor.get();
+        System.out.println("attached " + context.getBaseContext().getClass().getName() + ": sdk " + context.getSdk()
+                + ", view sdk " + viewSdk + ", both the plug-in's: " + (context.getSdk() == plugin.sdk && viewSdk == plugin.sdk));
     }
 }
