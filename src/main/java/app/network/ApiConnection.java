@@ -2,18 +2,27 @@ package app.network;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
 public final class ApiConnection {
     public final HttpURLConnection connection;
+    /** Sent as the request body when not null. */
+    public final String body;
 
-    public ApiConnection(HttpURLConnection connection) {
+    public ApiConnection(HttpURLConnection connection, String body) {
         this.connection = connection;
+        this.body = body;
     }
 
-    /** Reads the status and the body, from the error stream for failure codes. */
+    /** Sends the body, then reads the status and the body, from the error stream for failure codes. */
     public Response response() throws IOException {
+        if (body != null) {
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
         int code = connection.getResponseCode();
         try (InputStream in = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream()) {
             return new Response(code, in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -2,9 +2,7 @@ package app.support;
 
 import app.network.ApiRequest;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** Prepares a connection for a request, with timeouts in seconds. */
@@ -23,11 +21,7 @@ public final class ConnectionSetup {
         for (Map.Entry<String, String> header : request.headers.entrySet()) {
             connection.setRequestProperty(header.getKey(), header.getValue());
         }
-        if (request.body != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(request.body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
+        // The body is written by ApiConnection.response(), since writing it opens the connection.
+        connection.setDoOutput(request.body != null);
     }
 }

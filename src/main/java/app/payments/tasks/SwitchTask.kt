@@ -222,7 +222,7 @@ class SwitchTask(
                 val setup = ConnectionSetup(10)
                 val connection = URL(request.url()).openConnection() as HttpsURLConnection
                 setup.configure(connection, request)
-                val apiConnection = ApiConnection(connection)
+                val apiConnection = ApiConnection(connection, request.body)
                 val url = request.url()
                 val logger = executor.logger
                 // On success the response is logged and returned. Any failure is logged, an

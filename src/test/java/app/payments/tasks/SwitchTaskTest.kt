@@ -110,17 +110,28 @@ class SwitchTaskTest {
       TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null) }
     val server = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     server.httpsConfigurator = HttpsConfigurator(ssl)
-    server.createContext("/v1") { it.sendResponseHeaders(200, 2); it.responseBody.use { out -> out.write("{}".toByteArray()) } }
+    var received = ""
+    server.createContext("/v1") {
+      received = String(it.requestBody.readAllBytes())
+      it.sendResponseHeaders(200, 2); it.responseBody.use { out -> out.write("{}".toByteArray()) }
+    }
     server.start()
     val default = HttpsURLConnection.getDefaultSSLSocketFactory()
     HttpsURLConnection.setDefaultSSLSocketFactory(ssl.socketFactory)
     val executor = ApiRequestExecutor(null, logging.DefaultLogger.instance, 0)
     val request = ApiRequest("GET", "https://127.0.0.1:${server.address.port}/v1", mapOf("Accept" to "*/*"), null)
     try {
+      val post = ApiRequest("POST", request.url, mapOf(), "a=1")
       eq("Response(200): {}", run(executor, 8, request).toString())
+      eq("Response(200): {}", run(executor, 8, post).toString())
+      eq("a=1", received)
       server.stop(0)
       val error = assertThrows(app.errors.ConnectionErrors::class.java) { run(executor, 8, request) }
       assertTrue(error.message!!.contains(request.url))
+      // A POST to the now closed port fails where a GET does: converted, and logged once.
+      ShadowLog.clear()
+      assertThrows(app.errors.ConnectionErrors::class.java) { run(executor, 8, post) }
+      eq(1, ShadowLog.getLogsForTag("Payments").count { it.type == android.util.Log.ERROR })
     } finally {
       HttpsURLConnection.setDefaultSSLSocketFactory(default)
       server.stop(0)
