@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An insertion-ordered map kept in parallel arrays, read by index; its hash code is computed once
- * and cached until the map changes.
+ * A map kept in parallel arrays, read by index, its entries in one order (by key hash, then key
+ * text) whatever the order they were put in; its hash code is computed once and cached until the
+ * map changes.
  */
 public final class HashCachingArrayMap {
   public int count;
@@ -42,10 +43,19 @@ public final class HashCachingArrayMap {
     if (index >= 0) {
       return values.set(index, value);
     }
-    keys.add(key);
-    values.add(value);
+    index = 0;
+    while (index < count && compare(keys.get(index), key) < 0) {
+      index++;
+    }
+    keys.add(index, key);
+    values.add(index, value);
     count++;
     return null;
+  }
+
+  private static int compare(Object first, Object second) {
+    int byHash = Integer.compare(java.util.Objects.hashCode(first), java.util.Objects.hashCode(second));
+    return byHash != 0 ? byHash : String.valueOf(first).compareTo(String.valueOf(second));
   }
 
   /** Equal when both hold the same keys with equal values, in any order. */

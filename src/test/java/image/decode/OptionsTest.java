@@ -28,18 +28,24 @@ public class OptionsTest {
     MessageDigest actual = MessageDigest.getInstance("SHA-256");
     options.updateDigest(actual);
 
+    // Entries go in by key hash: "format" before "quality".
     MessageDigest expected = MessageDigest.getInstance("SHA-256");
-    expected.update("quality".getBytes(Key.CHARSET));
-    expected.update("40".getBytes(Key.CHARSET));
     expected.update("format".getBytes(Key.CHARSET));
     expected.update(new byte[] {1, 2});
-    assertArrayEquals(expected.digest(), actual.digest());
+    expected.update("quality".getBytes(Key.CHARSET));
+    expected.update("40".getBytes(Key.CHARSET));
+    byte[] digest = actual.digest();
+    assertArrayEquals(expected.digest(), digest);
 
+    // Set in the opposite order: equal, with the same hash and the same digest.
     Options same = new Options();
     same.values.put(FORMAT, options.get(FORMAT));
     same.values.put(QUALITY, 40);
     assertEquals(options, same);
     assertEquals(options.hashCode(), same.hashCode());
+    MessageDigest sameDigest = MessageDigest.getInstance("SHA-256");
+    same.updateDigest(sameDigest);
+    assertArrayEquals(digest, sameDigest.digest());
     same.values.put(QUALITY, 41);
     assertNotEquals(options, same);
   }
