@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import library.versions.TypedWrapper;
 
-/** A byte string element: tag 4, its length, then the bytes. */
+/** A byte string element for the tests: tag 4, its length, then the bytes. */
 public final class OctetString implements WritableElement, Writable {
     public final byte[] bytes;
 
