@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import lambda.Producer;
 
-/** What analytics requests are built from; the callbacks are read when a request is built. */
+/** Holds what analytics requests are built from: the package, and the callbacks that give the publishable key and the network type. */
 public final class AnalyticsRequestBuilder {
   public final PackageManager packageManager;
   public final PackageInfo packageInfo;
