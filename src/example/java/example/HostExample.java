@@ -1,9 +1,9 @@
 package example;
 
 import androidx.fragment.app.C_2;
+import app.stripe.StripePlatformView;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.platform.PlatformViewRegistry;
-import io.flutter.plugin.platform.e_2;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +26,16 @@ public class HostExample {
         MergedHolder activityBinding = new MergedHolder(1);
         activityBinding.first = activity;
         plugin.onAttachedToActivity(activityBinding);
-        app.stripe.StripePlatformView first = null;
+        StripePlatformView first = null;
         String[] types = {"add_to_wallet", "address_sheet", "aubecs_form_field", "card_form_field", "card_field", "google_pay_button"};
         for (int id = 0; id < types.length; id++) {
-            e_2 view = binding.registry.factories.get("flutter.stripe/" + types[id]).a(id, activity, Map.of("id", id));
-            System.out.println(((app.stripe.StripePlatformView) view).channel.name + " -> " + view.getView().getClass().getName());
-            if (first == null) first = (app.stripe.StripePlatformView) view;
+            StripePlatformView view = (StripePlatformView) binding.registry.factories.get("flutter.stripe/" + types[id]).a(id, activity, Map.of("id", id));
+            System.out.println(view.channel.name + " -> " + view.getView().getClass().getName());
+            if (id == 0) first = view;
         }
         PaymentChannelContext context = plugin.context;
-        Object viewSdk = first.sdkAccessor.get();
-        System.out.println("attached " + context.getBaseContext().getClass().getName() + ": sdk " + context.getSdk()
-                + ", view sdk " + viewSdk + ", both the plug-in's: " + (context.getSdk() == plugin.sdk && viewSdk == plugin.sdk));
+        Object sdk = context.getSdk(), viewSdk = first.sdkAccessor.get();
+        System.out.println("attached " + context.getBaseContext().getClass().getName() + ": sdk " + sdk
+                + ", view sdk " + viewSdk + ", both the plug-in's: " + (sdk == plugin.sdk && viewSdk == plugin.sdk));
     }
 }
