@@ -63,7 +63,7 @@ public class ModelLoaderRegistry {
 					continue;
 				}
 
-				if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
+				if (entry.modelClass.isAssignableFrom(modelClass) && dataClass.isAssignableFrom(entry.dataClass)) {
 					// Marked before the factory runs so that nested build or buildAll calls from
 					// that factory skip it, and unmarked as soon as it returns.
 					inUse.add(entry);

@@ -13,10 +13,10 @@ public class JsonList extends ArrayList {
     }
 
     /**
-     * The list fills the ArrayList itself while json stays empty, and toList reads only json.
+     * The list fills both json, which toList reads, and the ArrayList itself.
      */
     public JsonList(List list) {
-        json = new JSONArray();
+        json = new JSONArray(list);
         addAll(list);
     }
 

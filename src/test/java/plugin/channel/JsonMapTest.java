@@ -38,5 +38,6 @@ public class JsonMapTest {
     assertEquals(0, new EmptyJsonMap().json.length());
     assertEquals(Integer.valueOf(1), new JsonMapBase(Map.of("a", 1)).getInt("a"));
     assertEquals(List.of("a", "b"), new ReadOnlyJsonList(new JSONArray(List.of("a", "b"))).toList());
+    assertEquals(List.of("a", "b"), new JsonList(List.of("a", "b")).toList());
   }
 }
