@@ -4,6 +4,6 @@ package Ac
 class l(val kind: Int, val target: Any?) : suspend (Any?) -> Boolean {
     override suspend fun invoke(state: Any?): Boolean = when (kind) {
         2 -> state != null
-        else -> throw E0.e_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

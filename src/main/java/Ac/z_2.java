@@ -16,7 +16,7 @@ public final class z_2 implements be.a_2 {
             case 16:
                 return ((Mc.c_2) target).b.b();
             default:
-                throw new E0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

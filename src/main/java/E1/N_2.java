@@ -6,7 +6,7 @@ public final class N_2 {
 
     public static Object e(N_2 sheet, boolean animate, Rd.d_2 completion) {
         sheet.C.v = new O();
-        return Nd.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class S {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 public final class f_2 {
-    public static Bundle x(Nd.k_2 entry) {
+    public static Bundle x(kotlin.Pair entry) {
         Bundle b = new Bundle();
-        b.putSerializable((String) entry.a, (Serializable) entry.b);
+        b.putSerializable((String) entry.getFirst(), (Serializable) entry.getSecond());
         return b;
     }
 }

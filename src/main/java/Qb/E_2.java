@@ -13,6 +13,6 @@ public final class E_2 {
     }
 
     public void a(K9.c_2 params, boolean sepa) {
-        c.a(new Nd.k_2(params, sepa));
+        c.a(new kotlin.Pair(params, sepa));
     }
 }

@@ -13,6 +13,6 @@ public final class x_2 implements be.a_2 {
     @Override
     public Object b() {
         ((H_2) a).D.n("");
-        return Nd.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

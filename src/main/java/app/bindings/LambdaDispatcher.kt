@@ -124,7 +124,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
             7 -> {
                 arg as De.n_2
                 val b = this.target as Ee.r_2
-                b.N(arg, Od.m_2.v0(b.v) as String)
+                b.N(arg, b.v.last())
                 Unit
             }
 
@@ -137,7 +137,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
             9 -> {
                 arg as String
                 val b = this.target as Fc.I_2
-                Od.m_2.p0(b.b.filter { le.w_2.B0(arg, it.v) }.map { it.w }) as String?
+                b.b.filter { arg.equals(it.v, ignoreCase = true) }.map { it.w }.firstOrNull()
             }
 
 
@@ -158,24 +158,24 @@ class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
                             }.filter {
                                 it != Mc.m_2.Name
                             }.map { it.v }
-                            Od.m_2.M0(m)
+                            m.toSet()
                         } else {
                             val m = Mc.m_2.H.filter {
                                 it != Mc.m_2.Name
                             }.map { it.v }
-                            Od.m_2.M0(m)
+                            m.toSet()
                         }
                     }
 
                     1 -> {
-                        Od.m_2.M0(Mc.m_2.H.map { it.v })
+                        Mc.m_2.H.map { it.v }.toSet()
                     }
 
                     2 -> {
-                        Od.w_2.v
+                        emptySet<String>()
                     }
 
-                    else -> throw E0.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -272,7 +272,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
                             z = 1
                         }
                     } else {
-                        throw E0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 z == 1
@@ -296,7 +296,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
                 } else {
                     val x = b.l_2
                     x.w as List<X0_2>?
-                }) ?: Od.u_2.v
+                }) ?: emptyList()
                 for (field in fields) {
                     val addressType = b.c
                     val isPlacesAvailable = b.d
@@ -374,7 +374,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
             }
             28 -> {
                 arg as Map.Entry<*, *>
-                val b = this.target as Od.e_2
+                val b = this.target as Map<*, *>
                 "${if (arg.key === b) "(this Map)" else arg.key}=${if (arg.value === b) "(this Map)" else arg.value}"
             }
 

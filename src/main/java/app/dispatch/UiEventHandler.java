@@ -14,6 +14,14 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** Flow collector that handles each emitted value in the way selected by {@code kind}. */
 public final class UiEventHandler implements re.h_2 {
     public final int kind;
@@ -32,14 +40,14 @@ public final class UiEventHandler implements re.h_2 {
     public final Object d(Object value, Rd.d_2 completion) {
         // Returned in place of a result when a nested suspending call suspends, so the caller
         // resumes this collector later instead of treating it as finished.
-        Object suspended = Sd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object owner = this.target;
         switch (this.kind) {
             case 0: {
                 Number it = (Number) value;
                 float fl = it.floatValue();
                 ((A0.M0_2) owner).v.U(fl);
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E1.N_2 receiver = (E1.N_2) owner;
@@ -50,12 +58,12 @@ public final class UiEventHandler implements re.h_2 {
                         return result;
                     }
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 aa.O event = (aa.O) value;
                 Fa.u_2 viewModel = (Fa.u_2) owner;
-                if (ce.l.a(event, aa.J_2.a)) {
+                if (Intrinsics.areEqual(event, aa.J_2.a)) {
                     re.h0_2 stateFlow;
                     Object current;
                     Fa.h_2 state;
@@ -63,7 +71,7 @@ public final class UiEventHandler implements re.h_2 {
                         stateFlow = viewModel.x;
                         current = stateFlow.getValue();
                         state = (Fa.h_2) current;
-                        ce.l.f(state, "$this$setState");
+                        Intrinsics.checkNotNullParameter(state, "$this$setState");
                     } while (!stateFlow.i(current, Fa.h_2.a(state, Fa.K_2.v, null, false, 4094)));
                 }
                 else {
@@ -97,25 +105,25 @@ public final class UiEventHandler implements re.h_2 {
                         // so an update can never clear an existing error; updateFlag is true only
                         // when update.e is set.
                         Da.b_2 updated = Da.b_2.a(current, stateFlag, update.b, updateFlag, false, error, 88);
-                        Nd.k_2 entry = new Nd.k_2(update.a, updated);
+                        Pair entry = new Pair(update.a, updated);
                         re.h0_2 statesFlow = viewModel.M;
-                        ce.l.f(statesFlow, "<this>");
+                        Intrinsics.checkNotNullParameter(statesFlow, "<this>");
                         Object x;
                         do {
                             x = statesFlow.getValue();
-                        } while (!statesFlow.i(x, Od.A_2.d0((Map) x, Od.A_2.Z(entry))));
+                        } while (!statesFlow.i(x, MapsKt.plus((Map) x, MapsKt.mapOf(entry))));
                     }
                     else {
                         // Any other event subtype fails here, so a new subtype needs its own
                         // branch.
-                        throw new E0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((J3.i_2) owner).accept(value);
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 Fa.k_2 command = (Fa.k_2) value;
                 FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) owner;
@@ -124,13 +132,13 @@ public final class UiEventHandler implements re.h_2 {
                     if (browserManager != null) {
                         String url = ((Fa.j_2) command).a;
                         Uri parse = Uri.parse(url);
-                        ce.l.e(parse, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         activity.startActivity(browserManager.a(parse));
                     }
                     else {
                         // browserManager must be set before the first command arrives; otherwise
                         // this branch throws instead of opening the URL.
-                        ce.l.k("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                 }
@@ -141,7 +149,7 @@ public final class UiEventHandler implements re.h_2 {
                     activity.finish();
                 }
                 else {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Runs after either command branch, so the state is updated whether a URL was
                 // opened or the activity finished.
@@ -153,9 +161,9 @@ public final class UiEventHandler implements re.h_2 {
                     stateFlow = viewModel.x;
                     current = stateFlow.getValue();
                     state = (Fa.h_2) current;
-                    ce.l.f(state, "$this$setState");
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                 } while (!stateFlow.i(current, Fa.h_2.a(state, null, null, false, 4063)));
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Jb.f_2 action = (Jb.f_2) value;
@@ -168,15 +176,15 @@ public final class UiEventHandler implements re.h_2 {
                         String accountId = openSession.c;
                         String clientSecret = openSession.b;
                         String publishableKey = openSession.a;
-                        ce.l.f(clientSecret, "financialConnectionsSessionClientSecret");
-                        ce.l.f(publishableKey, "publishableKey");
+                        Intrinsics.checkNotNullParameter(clientSecret, "financialConnectionsSessionClientSecret");
+                        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                         V9.c_2 sessionArgs = new V9.c_2(clientSecret, publishableKey, accountId);
                         ((ya.m_2) proxy.w).k(sessionArgs, configuration);
                     }
                     else {
                         // The proxy must be set before an open-session action arrives; otherwise
                         // this branch throws.
-                        ce.l.k("financialConnectionsPaymentsProxy");
+                        Intrinsics.throwUninitializedPropertyAccessException("financialConnectionsPaymentsProxy");
                         throw null;
                     }
                 }
@@ -186,14 +194,14 @@ public final class UiEventHandler implements re.h_2 {
                     Ib.g_2 result = new Ib.g_2(finished.a);
                     // The caller reads the result under this exact key, so both sides must use the
                     // same string.
-                    Intent putExtras = new Intent().putExtras(K4.f_2.x(new Nd.k_2("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result)));
+                    Intent putExtras = new Intent().putExtras(K4.f_2.x(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result)));
                     activity.setResult(-1, putExtras);
                     activity.finish();
                 }
                 else {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.k_2 interaction = (D.k_2) value;
@@ -222,7 +230,7 @@ public final class UiEventHandler implements re.h_2 {
                 else if (interaction instanceof D.m_2) {
                     interactions.remove(((D.m_2) interaction).a);
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Na.q_2 result = (Na.q_2) value;
@@ -231,7 +239,7 @@ public final class UiEventHandler implements re.h_2 {
                     int i = GooglePayLauncherActivity.Y;
                     ((GooglePayLauncherActivity) owner).w(result);
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Na.P result = (Na.P) value;
@@ -239,7 +247,7 @@ public final class UiEventHandler implements re.h_2 {
                     int i = GooglePayPaymentMethodLauncherActivity.Y;
                     ((GooglePayPaymentMethodLauncherActivity) owner).w(result);
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Pb.d_2 result = (Pb.d_2) value;
@@ -247,12 +255,12 @@ public final class UiEventHandler implements re.h_2 {
                     int i = PaymentLauncherConfirmationActivity.Y;
                     ((PaymentLauncherConfirmationActivity) owner).w(result);
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Zb.x_2 confirmParams = (Zb.x_2) value;
                 ((Qb.k_2) owner).f.a(confirmParams);
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Zb.x_2 confirmParams = (Zb.x_2) value;
@@ -272,7 +280,7 @@ public final class UiEventHandler implements re.h_2 {
                 }
                 // True only for a w_2 whose w.z is SepaDebit; every other value passes false.
                 handler.a(confirmParams2, cardParams != null && cardParams.w.z == nb.z1_2.SepaDebit);
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Rb.H_2 viewModel = (Rb.H_2) owner;
@@ -296,7 +304,7 @@ public final class UiEventHandler implements re.h_2 {
                         current = mutableFlow.getValue();
                     } while (!mutableFlow.i(current, new Oc.u1_2(2131165528, true, new Rb.x_2(viewModel, 2), 2)));
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String mandate = (String) value;
@@ -305,12 +313,12 @@ public final class UiEventHandler implements re.h_2 {
                 if (element != null) {
                     Oc.u0_2 cardEntryState = element.c;
                     if (cardEntryState != null) {
-                        s = le.p_2.U0((String) cardEntryState.z.getValue(), ((Oc.H0_2) cardEntryState.E.w.b()).c());
+                        s = StringsKt.take((String) cardEntryState.z.getValue(), ((Oc.H0_2) cardEntryState.E.w.b()).c());
                     }
                 }
                 // The mandate is pushed only while s is null or O0 accepts it; without an element,
                 // entry state or field D nothing happens.
-                if ((s == null || le.p_2.O0(s)) && element != null) {
+                if ((s == null || StringsKt.isBlank(s)) && element != null) {
                     Oc.u0_2 cardEntryState = element.c;
                     if (cardEntryState != null) {
                         Oc.I_2 field = cardEntryState.D;
@@ -319,29 +327,29 @@ public final class UiEventHandler implements re.h_2 {
                         }
                     }
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean it2 = ((Boolean) value).booleanValue();
                 ((Zc.N_2) owner).getCardBrandView$payments_core_release().setCbcEligible(it2);
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean eligible = ((Boolean) value).booleanValue();
                 ((CardMultilineWidget) owner).getCardBrandView$payments_core_release().setCbcEligible(eligible);
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean it2 = ((Boolean) value).booleanValue();
                 if (it2) {
                     int i = PaymentAuthWebViewActivity.Z;
                     View progressBar = ((PaymentAuthWebViewActivity) owner).y().b;
-                    ce.l.e(progressBar, "progressBar");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     // 8 is View.GONE. A false value leaves the bar as it is, so it is never shown
                     // again from here.
                     progressBar.setVisibility(8);
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 bb.L_2 item = (bb.L_2) value;
@@ -350,7 +358,7 @@ public final class UiEventHandler implements re.h_2 {
                 do {
                     current = viewState.getValue();
                 } while (!viewState.i(current, bb.n_2.a((bb.n_2) current, item, false, false, null, 254)));
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String mandate = (String) value;
@@ -358,7 +366,7 @@ public final class UiEventHandler implements re.h_2 {
                 if (mandate != null) {
                     ((cc.B_2) owner).K.D.n(mandate);
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String mandate = (String) value;
@@ -369,7 +377,7 @@ public final class UiEventHandler implements re.h_2 {
                         return result;
                     }
                 }
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -378,7 +386,7 @@ public final class UiEventHandler implements re.h_2 {
                 do {
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, app.cvc.C_2.a((app.cvc.C_2) current, null, !enabled, 7)));
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 long it3 = ((me.a_2) value).v;
@@ -387,13 +395,13 @@ public final class UiEventHandler implements re.h_2 {
                 do {
                     current = viewState2.getValue();
                 } while (!viewState2.i(current, gc.q_2.a((gc.q_2) current, it3, null, 6)));
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including negative values and those above 21.
             default: {
                 Xb.b_2 item = (Xb.b_2) value;
                 ((be.c_2) owner).a(item);
-                return Nd.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ class LambdaDispatcherTest {
         assertEquals("United States", run(9, countries, "US"))
         val list = ArrayList<Any>()
         assertEquals("(this Collection)", run(27, list, list))
-        val map = Od.e_2()
+        val map = HashMap<Any, Any>()
         assertEquals("k=(this Map)", run(28, map, SimpleEntry("k", map)))
     }
 
@@ -155,7 +155,7 @@ class LambdaDispatcherTest {
         val stack = model.K.value as List<*>
         assertTrue((stack[0] as N9.D0_2).n)
         assertSame(other, stack[1])
-        assertThrows(E0.e_2::class.java) { hide(N9.H0_2()) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { hide(N9.H0_2()) }
     }
 
     @Test

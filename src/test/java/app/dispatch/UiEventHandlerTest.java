@@ -32,7 +32,7 @@ public class UiEventHandlerTest {
     @Test
     public void stateUpdatesReachTheirFlows() {
         A0.M0_2 animation = new A0.M0_2();
-        assertSame(Nd.A_2.a, d(0, animation, 0.5f));
+        assertSame(kotlin.Unit.INSTANCE, d(0, animation, 0.5f));
         assertEquals(0.5f, animation.v.a, 0f);
         bb.l list = new bb.l();
         bb.L_2 item = new bb.L_2();
@@ -133,13 +133,13 @@ public class UiEventHandlerTest {
         d(11, handler, new Zb.w_2(nb.z1_2.SepaDebit));
         d(11, handler, params);
         d(11, handler, null);
-        Nd.k_2 sepa = (Nd.k_2) got.get(0);
-        Nd.k_2 other = (Nd.k_2) got.get(1);
-        K9.c_2 built = (K9.c_2) other.a;
-        assertEquals("secret true true", built.b + " " + built.c + " " + sepa.b);
+        kotlin.Pair sepa = (kotlin.Pair) got.get(0);
+        kotlin.Pair other = (kotlin.Pair) got.get(1);
+        K9.c_2 built = (K9.c_2) other.getFirst();
+        assertEquals("secret true true", built.b + " " + built.c + " " + sepa.getSecond());
         assertSame(params, built.a);
-        assertEquals(false, other.b);
-        assertNull(((Nd.k_2) got.get(2)).a);
+        assertEquals(false, other.getSecond());
+        assertNull(((kotlin.Pair) got.get(2)).getFirst());
 
         Oc.u0_2 entry = new Oc.u0_2(() -> new Oc.H0_2(4));
         d(13, new Oc.v0_2(entry), "first");

@@ -1,4 +1,0 @@
-package E0;
-
-public class e_2 extends kotlin.NoWhenBranchMatchedException {
-}

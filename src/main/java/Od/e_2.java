@@ -1,4 +1,0 @@
-package Od;
-
-public class e_2 extends java.util.HashMap {
-}

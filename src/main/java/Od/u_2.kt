@@ -1,5 +1,0 @@
-package Od
-
-object u_2 {
-    @JvmField val v: List<Nothing> = emptyList()
-}
