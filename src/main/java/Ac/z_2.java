@@ -1,7 +1,9 @@
 package Ac;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click action chosen by kind: 16 runs the address type's autocomplete. */
-public final class z_2 implements be.a_2 {
+public final class z_2 implements Function0 {
     final int kind;
     final Object target;
 
@@ -11,10 +13,10 @@ public final class z_2 implements be.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 16:
-                return ((Mc.c_2) target).b.b();
+                return ((Mc.c_2) target).b.invoke();
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -1,10 +1,12 @@
 package Cb;
 
+import kotlin.jvm.functions.Function1;
+
 /** Selection handler: d receives the chosen payment selection. */
 public final class r_2 {
-    public final be.c_2 d;
+    public final Function1 d;
 
-    public r_2(be.c_2 d) {
+    public r_2(Function1 d) {
         this.d = d;
     }
 }

@@ -1,14 +1,16 @@
 package J3;
 
+import kotlin.jvm.functions.Function1;
+
 /** Consumer handing each value on to the function a. */
 public final class i_2 {
-    public final be.c_2 a;
+    public final Function1 a;
 
-    public i_2(be.c_2 a) {
+    public i_2(Function1 a) {
         this.a = a;
     }
 
     public void accept(Object value) {
-        a.a(value);
+        a.invoke(value);
     }
 }

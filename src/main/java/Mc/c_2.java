@@ -1,13 +1,14 @@
 package Mc;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Address type: autocomplete in the countries a when places are available; b runs on the icon's click. */
 public final class c_2 {
     public final Set<String> a;
-    public final be.a_2 b;
+    public final Function0 b;
 
-    public c_2(Set<String> a, be.a_2 b) {
+    public c_2(Set<String> a, Function0 b) {
         this.a = a;
         this.b = b;
     }

@@ -1,19 +1,21 @@
 package Oc;
 
+import kotlin.jvm.functions.Function0;
+
 /** Card entry: z its text, E.w the brand, D the mandate field. */
 public final class u0_2 {
     public final re.h0_2 z = new re.h0_2("");
     public final S E;
     public final I_2 D = new I_2();
 
-    public u0_2(be.a_2 brand) {
+    public u0_2(Function0 brand) {
         E = new S(brand);
     }
 
     public static final class S {
-        public final be.a_2 w;
+        public final Function0 w;
 
-        S(be.a_2 w) {
+        S(Function0 w) {
             this.w = w;
         }
     }

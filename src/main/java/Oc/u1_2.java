@@ -1,17 +1,19 @@
 package Oc;
 
+import kotlin.jvm.functions.Function0;
+
 /** Trailing icon: drawable a, description string b, tinted if c, click action d. */
 public final class u1_2 {
     public final int a;
     public final int b;
     public final boolean c;
-    public final be.a_2 d;
+    public final Function0 d;
 
-    public u1_2(int a, boolean c, be.a_2 d, int mask) {
+    public u1_2(int a, boolean c, Function0 d, int mask) {
         this(a, 0, c, d);
     }
 
-    public u1_2(int a, int b, boolean c, be.a_2 d) {
+    public u1_2(int a, int b, boolean c, Function0 d) {
         this.a = a;
         this.b = b;
         this.c = c;

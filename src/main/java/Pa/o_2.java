@@ -1,7 +1,9 @@
 package Pa;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads the link arguments' publishable key (kind 0) or account id (kind 1). */
-public final class o_2 implements be.a_2 {
+public final class o_2 implements Function0 {
     final O args;
     final int kind;
 
@@ -11,7 +13,7 @@ public final class o_2 implements be.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kind == 0 ? args.w : args.x;
     }
 }

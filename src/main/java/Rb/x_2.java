@@ -1,7 +1,9 @@
 package Rb;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click action of the icon of the text field of a; kind 2 clears its text. */
-public final class x_2 implements be.a_2 {
+public final class x_2 implements Function0 {
     public final Object a;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class x_2 implements be.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((H_2) a).D.n("");
         return kotlin.Unit.INSTANCE;
     }

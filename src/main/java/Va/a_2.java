@@ -1,10 +1,12 @@
 package Va;
 
+import kotlin.jvm.functions.Function0;
+
 /** Link graph; N provides its view model. */
 public final class a_2 {
     public final Object a;
-    public final be.a_2 b;
-    public final be.a_2 c;
+    public final Function0 b;
+    public final Function0 c;
     public final android.app.Application d;
     public final androidx.lifecycle.g0_2 e;
     public final android.content.Context f;
@@ -12,7 +14,7 @@ public final class a_2 {
     public final Object h;
     public final inject.BaseProvider N = () -> new Pa.x_2(this);
 
-    public a_2(Object a, be.a_2 b, be.a_2 c, android.app.Application d, androidx.lifecycle.g0_2 e, android.content.Context f, Object g, Object h) {
+    public a_2(Object a, Function0 b, Function0 c, android.app.Application d, androidx.lifecycle.g0_2 e, android.content.Context f, Object g, Object h) {
         this.a = a;
         this.b = b;
         this.c = c;

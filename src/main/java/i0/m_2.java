@@ -1,14 +1,16 @@
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Request that a() hands on to its callback b. */
 public final class m_2 {
-    final be.a_2 b;
+    final Function0 b;
 
-    public m_2(be.a_2 b) {
+    public m_2(Function0 b) {
         this.b = b;
     }
 
     public void a() {
-        b.b();
+        b.invoke();
     }
 }

@@ -1,14 +1,16 @@
 package mc;
 
+import kotlin.jvm.functions.Function1;
+
 /** Callback: a hands its value to b. */
 public final class r_2 {
-    final be.c_2 b;
+    final Function1 b;
 
-    public r_2(be.c_2 b) {
+    public r_2(Function1 b) {
         this.b = b;
     }
 
     public Object a(Object value) {
-        return b.a(value);
+        return b.invoke(value);
     }
 }

@@ -41,8 +41,6 @@ import android.widget.ImageView
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.o0_2
 
-import be.c_2
-
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
@@ -57,8 +55,8 @@ import za.V0
  * Single-argument function that runs one of several small callbacks, chosen by [id],
  * against the captured [target].
  */
-class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
-    override fun a(arg: Any?): Any? {
+class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
         // Each branch casts arg and target to the types its id expects, so a mismatched pair
         // throws ClassCastException; ids from 29 up all reach the else branch.
         return when (this.id) {
@@ -87,7 +85,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): c_2 {
             2 -> {
                 arg as Zb.x_2
                 val b = this.target as Cb.r_2
-                b.d.a(arg)
+                b.d.invoke(arg)
                 Unit
             }
 

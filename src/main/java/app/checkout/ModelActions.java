@@ -1,7 +1,9 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+
 /** Model callbacks; kind 2 (the only one made) checks out with the option whose CVC was recollected. */
-public final class ModelActions implements be.c_2 {
+public final class ModelActions implements Function1 {
     public final PaymentModel model;
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class ModelActions implements be.c_2 {
         this.kind = kind;
     }
 
-    public Object a(Object option) {
+    public Object invoke(Object option) {
         model.checkout(option, CheckoutSource.SheetBottomBuy);
         return null;
     }

@@ -3,6 +3,7 @@ package app.checkout;
 import app.screens.ScreenStack;
 import app.state.ObservableValue;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The payment sheet's model: its selection, loaded state, settings and screens. */
@@ -57,13 +58,13 @@ public class PaymentModel {
     /** Recollects the CVC of saved cards when the intent asks for it. */
     public static final class RecollectionHandler {
         public Object paymentMethod;
-        public be.c_2 onRecollected;
+        public Function1 onRecollected;
 
         public boolean isRequired(Object intent, Object paymentMethod, Object mode) {
             return intent instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) intent).get("require_cvc_recollection"));
         }
 
-        public void start(Object paymentMethod, be.c_2 onRecollected) {
+        public void start(Object paymentMethod, Function1 onRecollected) {
             this.paymentMethod = paymentMethod;
             this.onRecollected = onRecollected;
         }

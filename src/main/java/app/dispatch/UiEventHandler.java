@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -259,7 +260,7 @@ public final class UiEventHandler implements re.h_2 {
             }
             case 10: {
                 Zb.x_2 confirmParams = (Zb.x_2) value;
-                ((Qb.k_2) owner).f.a(confirmParams);
+                ((Qb.k_2) owner).f.invoke(confirmParams);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -268,7 +269,7 @@ public final class UiEventHandler implements re.h_2 {
                 K9.c_2 confirmParams2 = null;
                 // A null value skips k, so handler.a still runs but receives null params.
                 if (confirmParams != null) {
-                    boolean flag = ((Boolean) handler.d.b()).booleanValue();
+                    boolean flag = ((Boolean) handler.d.invoke()).booleanValue();
                     confirmParams2 = confirmParams.k(handler.b, flag);
                 }
                 Zb.w_2 cardParams;
@@ -313,7 +314,7 @@ public final class UiEventHandler implements re.h_2 {
                 if (element != null) {
                     Oc.u0_2 cardEntryState = element.c;
                     if (cardEntryState != null) {
-                        s = StringsKt.take((String) cardEntryState.z.getValue(), ((Oc.H0_2) cardEntryState.E.w.b()).c());
+                        s = StringsKt.take((String) cardEntryState.z.getValue(), ((Oc.H0_2) cardEntryState.E.w.invoke()).c());
                     }
                 }
                 // The mandate is pushed only while s is null or O0 accepts it; without an element,
@@ -400,7 +401,7 @@ public final class UiEventHandler implements re.h_2 {
             // Handles every kind not listed above, including negative values and those above 21.
             default: {
                 Xb.b_2 item = (Xb.b_2) value;
-                ((be.c_2) owner).a(item);
+                ((Function1) owner).invoke(item);
                 return Unit.INSTANCE;
             }
         }

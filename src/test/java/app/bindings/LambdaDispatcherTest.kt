@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LambdaDispatcherTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
-    private fun run(id: Int, target: Any?, arg: Any?) = LambdaDispatcher(id, target).a(arg)
+    private fun run(id: Int, target: Any?, arg: Any?) = LambdaDispatcher(id, target).invoke(arg)
 
     @Test
     fun viewsAndLookups() {
@@ -68,7 +68,7 @@ class LambdaDispatcherTest {
         val icon = (text.y as re.h0_2).value as Oc.u1_2
         assertEquals(0x7f0701c5, icon.a)
         assertEquals(0x7f120157, icon.b)
-        icon.d.b()
+        icon.d.invoke()
         assertTrue(clicked)
         run(20, Oc.e_2(card, fields, type, false, values), "US")
         assertNull((text.y as re.h0_2).value)
@@ -166,7 +166,7 @@ class LambdaDispatcherTest {
         val handle = g0_2()
         handle.e(args, "native_link_args")
         val graph = (run(29, handle, extras) as Pa.x_2).a
-        assertEquals(listOf("config", "pk", "acct", ctx, handle, true), listOf(graph.a, graph.b.b(), graph.c.b(), graph.d, graph.e, graph.g))
+        assertEquals(listOf("config", "pk", "acct", ctx, handle, true), listOf(graph.a, graph.b.invoke(), graph.c.invoke(), graph.d, graph.e, graph.g))
         extras.b[o0_2.f] = Bundle().apply { putSerializable("native_link_args", args) }
         assertSame(args, (run(29, null, extras) as Pa.x_2).a.e.b("native_link_args"))
         assertEquals("NativeLinkArgs not found", assertThrows(Pa.P::class.java) { run(29, g0_2(), extras) }.message)

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -202,7 +203,7 @@ public class UiEventHandlerTest {
 
         got.clear();
         Xb.b_2 item = new Xb.b_2();
-        d(22, (be.c_2) got::add, item);
+        d(22, (Function1) got::add, item);
         assertEquals(List.of(item), got);
     }
 }

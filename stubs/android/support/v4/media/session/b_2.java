@@ -6,6 +6,7 @@ import builders.IndexedBuilder;
 import descriptors.BuiltDescriptor;
 import descriptors.Descriptor;
 import descriptors.OpenKind;
+import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
 
 public final class b_2 {
@@ -21,9 +22,9 @@ public final class b_2 {
     }
 
     /** Builds a descriptor of the given name and kind with the annotations the builder sets. */
-    public static BuiltDescriptor K(String serialName, app.descriptors.EnumKind kind, app.descriptors.TypeDescriptor[] typeParameters, be.c_2 builder) {
+    public static BuiltDescriptor K(String serialName, app.descriptors.EnumKind kind, app.descriptors.TypeDescriptor[] typeParameters, Function1 builder) {
         Ae.a_2 b = new Ae.a_2();
-        builder.a(b);
+        builder.invoke(b);
         BuiltDescriptor descriptor = new BuiltDescriptor(serialName, kind, typeParameters);
         descriptor.annotations = b.b;
         return descriptor;

@@ -1,6 +1,0 @@
-package be;
-
-/** Function of one argument. */
-public interface c_2 {
-    Object a(Object arg);
-}
