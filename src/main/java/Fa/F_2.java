@@ -1,6 +1,9 @@
 package Fa;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** View model holding the sheet state x. */
 public class F_2 extends androidx.lifecycle.ViewModel {
-    public final re.h0_2 x = new re.h0_2(new h_2(null, null));
+    public final MutableStateFlow x = StateFlowKt.MutableStateFlow(new h_2(null, null));
 }

@@ -2,12 +2,14 @@ package Fa;
 
 import java.io.Serializable;
 import java.util.Collections;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Sheet view model: K the current entry state, M the entry states by key, P the panes gone back from. */
 public final class u_2 extends F_2 {
     public static final Cb.F_2 O = new Cb.F_2();
-    public final re.h0_2 K = new re.h0_2(new Da.b_2(false, null, false, null));
-    public final re.h0_2 M = new re.h0_2(Collections.emptyMap());
+    public final MutableStateFlow K = StateFlowKt.MutableStateFlow(new Da.b_2(false, null, false, null));
+    public final MutableStateFlow M = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     public final events.EventSink P = new events.EventSink();
 
     /** Closes the sheet with the error, else the reason, as its result. */
@@ -16,6 +18,6 @@ public final class u_2 extends F_2 {
         Object s;
         do {
             s = model.x.getValue();
-        } while (!model.x.i(s, h_2.a((h_2) s, null, finish, false, 4063)));
+        } while (!model.x.compareAndSet(s, h_2.a((h_2) s, null, finish, false, 4063)));
     }
 }

@@ -1,11 +1,15 @@
 package Oc;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Text field: x its text, y its trailing icon. */
 public class I_2 {
-    public final re.h0_2 x = new re.h0_2("");
-    public final re.M_2 y = new re.h0_2(null);
+    public final MutableStateFlow x = StateFlowKt.MutableStateFlow("");
+    public final StateFlow y = StateFlowKt.MutableStateFlow(null);
 
     public void n(String text) {
-        x.j(text);
+        x.setValue(text);
     }
 }

@@ -1,10 +1,12 @@
 package Oc;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Card entry: z its text, E.w the brand, D the mandate field. */
 public final class u0_2 {
-    public final re.h0_2 z = new re.h0_2("");
+    public final MutableStateFlow z = StateFlowKt.MutableStateFlow("");
     public final S E;
     public final I_2 D = new I_2();
 

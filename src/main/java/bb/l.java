@@ -1,6 +1,9 @@
 package bb;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Holds the view state C. */
 public final class l {
-    public final re.h0_2 C = new re.h0_2(new n_2(null));
+    public final MutableStateFlow C = StateFlowKt.MutableStateFlow(new n_2(null));
 }

@@ -45,9 +45,9 @@ import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 
-import nb.t3_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
-import re.h0_2
+import nb.t3_2
 
 import za.V0
 
@@ -107,7 +107,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             5 -> {
                 val b = this.target as ManageActivity
                 // The call runs only when the check reports false.
-                if(!b.y().b.w.b().b()) {
+                if(!b.y().b.w.value.b()) {
                     b.y().a(Db.u_2.b)
                 }
                 Unit
@@ -231,7 +231,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                     val b = this.target as CustomerSheetActivity
                     val viewModel = b.x()
                     // A state of any other subtype reaches the final else and throws.
-                    val state = viewModel.L.w.b() as H0_2
+                    val state = viewModel.L.w.value
                     if((state is E0_2) || (state is G0_2) || (state is F0_2)) z = 1
                     else if(state is D0_2) {
                         val isUsBankAccount = state.c == "us_bank_account"
@@ -265,7 +265,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                                         917503
                                     ) else it
                                 }
-                            } while (!stateFlow.i(current, updated))
+                            } while (!stateFlow.compareAndSet(current, updated))
                         } else {
                             z = 1
                         }
@@ -314,8 +314,8 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                                     z_2(16, addressType)
                                 )
                             } else null
-                            val flow = showRequiredTextField.y as h0_2
-                            flow.j(iconResId)
+                            val flow = showRequiredTextField.y as MutableStateFlow<Any?>
+                            flow.value = iconResId
                         }
                     }
                     // Every field receives b.b, whether or not an icon was set above.

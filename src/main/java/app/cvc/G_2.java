@@ -1,6 +1,9 @@
 package app.cvc;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** CVC recollection core with its state b. */
 public class G_2 {
-    public final re.h0_2 b = new re.h0_2(new C_2(null, false));
+    public final MutableStateFlow b = StateFlowKt.MutableStateFlow(new C_2(null, false));
 }

@@ -18,13 +18,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Flow collector that handles each emitted value in the way selected by {@code kind}. */
-public final class UiEventHandler implements re.h_2 {
+public final class UiEventHandler implements FlowCollector<Object> {
     public final int kind;
     public final Object target;
 
@@ -38,7 +42,7 @@ public final class UiEventHandler implements re.h_2 {
      * with ClassCastException on the first value.
      */
     @Override
-    public final Object d(Object value, Rd.d_2 completion) {
+    public final Object emit(Object value, Continuation<? super Unit> completion) {
         // Returned in place of a result when a nested suspending call suspends, so the caller
         // resumes this collector later instead of treating it as finished.
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -65,7 +69,7 @@ public final class UiEventHandler implements re.h_2 {
                 aa.O event = (aa.O) value;
                 Fa.u_2 viewModel = (Fa.u_2) owner;
                 if (Intrinsics.areEqual(event, aa.J_2.a)) {
-                    re.h0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     Fa.h_2 state;
                     do {
@@ -73,7 +77,7 @@ public final class UiEventHandler implements re.h_2 {
                         current = stateFlow.getValue();
                         state = (Fa.h_2) current;
                         Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    } while (!stateFlow.i(current, Fa.h_2.a(state, Fa.K_2.v, null, false, 4094)));
+                    } while (!stateFlow.compareAndSet(current, Fa.h_2.a(state, Fa.K_2.v, null, false, 4094)));
                 }
                 else {
                     if (event instanceof aa.M_2) {
@@ -107,12 +111,12 @@ public final class UiEventHandler implements re.h_2 {
                         // when update.e is set.
                         Da.b_2 updated = Da.b_2.a(current, stateFlag, update.b, updateFlag, false, error, 88);
                         Pair entry = new Pair(update.a, updated);
-                        re.h0_2 statesFlow = viewModel.M;
+                        MutableStateFlow statesFlow = viewModel.M;
                         Intrinsics.checkNotNullParameter(statesFlow, "<this>");
                         Object x;
                         do {
                             x = statesFlow.getValue();
-                        } while (!statesFlow.i(x, MapsKt.plus((Map) x, MapsKt.mapOf(entry))));
+                        } while (!statesFlow.compareAndSet(x, MapsKt.plus((Map) x, MapsKt.mapOf(entry))));
                     }
                     else {
                         // Any other event subtype fails here, so a new subtype needs its own
@@ -155,7 +159,7 @@ public final class UiEventHandler implements re.h_2 {
                 // Runs after either command branch, so the state is updated whether a URL was
                 // opened or the activity finished.
                 Fa.F_2 viewModel = activity.y();
-                re.h0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 Fa.h_2 state;
                 do {
@@ -163,7 +167,7 @@ public final class UiEventHandler implements re.h_2 {
                     current = stateFlow.getValue();
                     state = (Fa.h_2) current;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                } while (!stateFlow.i(current, Fa.h_2.a(state, null, null, false, 4063)));
+                } while (!stateFlow.compareAndSet(current, Fa.h_2.a(state, null, null, false, 4063)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -288,22 +292,22 @@ public final class UiEventHandler implements re.h_2 {
                 // An empty string clears the icon to null; any other text installs a new icon
                 // object.
                 if (((String) value).length() == 0) {
-                    re.M_2 iconFlow = viewModel.D.y;
-                    re.h0_2 mutableFlow;
+                    StateFlow iconFlow = viewModel.D.y;
+                    MutableStateFlow mutableFlow;
                     Object current;
                     do {
-                        mutableFlow = (re.h0_2) iconFlow;
+                        mutableFlow = (MutableStateFlow) iconFlow;
                         current = mutableFlow.getValue();
-                    } while (!mutableFlow.i(current, null));
+                    } while (!mutableFlow.compareAndSet(current, null));
                 }
                 else {
-                    re.M_2 iconFlow = viewModel.D.y;
-                    re.h0_2 mutableFlow;
+                    StateFlow iconFlow = viewModel.D.y;
+                    MutableStateFlow mutableFlow;
                     Object current;
                     do {
-                        mutableFlow = (re.h0_2) iconFlow;
+                        mutableFlow = (MutableStateFlow) iconFlow;
                         current = mutableFlow.getValue();
-                    } while (!mutableFlow.i(current, new Oc.u1_2(2131165528, true, new Rb.x_2(viewModel, 2), 2)));
+                    } while (!mutableFlow.compareAndSet(current, new Oc.u1_2(2131165528, true, new Rb.x_2(viewModel, 2), 2)));
                 }
                 return Unit.INSTANCE;
             }
@@ -354,11 +358,11 @@ public final class UiEventHandler implements re.h_2 {
             }
             case 17: {
                 bb.L_2 item = (bb.L_2) value;
-                re.h0_2 viewState = ((bb.l) owner).C;
+                MutableStateFlow viewState = ((bb.l) owner).C;
                 Object current;
                 do {
                     current = viewState.getValue();
-                } while (!viewState.i(current, bb.n_2.a((bb.n_2) current, item, false, false, null, 254)));
+                } while (!viewState.compareAndSet(current, bb.n_2.a((bb.n_2) current, item, false, false, null, 254)));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -382,20 +386,20 @@ public final class UiEventHandler implements re.h_2 {
             }
             case 20: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                re.h0_2 stateFlow = ((app.cvc.G_2) owner).b;
+                MutableStateFlow stateFlow = ((app.cvc.G_2) owner).b;
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current, app.cvc.C_2.a((app.cvc.C_2) current, null, !enabled, 7)));
+                } while (!stateFlow.compareAndSet(current, app.cvc.C_2.a((app.cvc.C_2) current, null, !enabled, 7)));
                 return Unit.INSTANCE;
             }
             case 21: {
                 long it3 = ((me.a_2) value).v;
-                re.h0_2 viewState2 = ((gc.B_2) owner).z;
+                MutableStateFlow viewState2 = ((gc.B_2) owner).z;
                 Object current;
                 do {
                     current = viewState2.getValue();
-                } while (!viewState2.i(current, gc.q_2.a((gc.q_2) current, it3, null, 6)));
+                } while (!viewState2.compareAndSet(current, gc.q_2.a((gc.q_2) current, it3, null, 6)));
                 return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including negative values and those above 21.

@@ -65,13 +65,13 @@ class LambdaDispatcherTest {
         assertEquals(listOf(line, other), run(20, Oc.e_2(card, fields, type, true, values), "US"))
         assertEquals("US", card.c.D.x.value)
         assertEquals(listOf(values, values), listOf(line.f, other.f))
-        val icon = (text.y as re.h0_2).value as Oc.u1_2
+        val icon = (text.y as kotlinx.coroutines.flow.MutableStateFlow<*>).value as Oc.u1_2
         assertEquals(0x7f0701c5, icon.a)
         assertEquals(0x7f120157, icon.b)
         icon.d.invoke()
         assertTrue(clicked)
         run(20, Oc.e_2(card, fields, type, false, values), "US")
-        assertNull((text.y as re.h0_2).value)
+        assertNull((text.y as kotlinx.coroutines.flow.MutableStateFlow<*>).value)
         assertEquals(listOf(other), run(20, Oc.e_2(card, fields, type, true, values), null))
     }
 
@@ -99,7 +99,7 @@ class LambdaDispatcherTest {
         run(5, manage, null)
         assertSame(Db.u_2.b, manage.y().c.value)
         val held = ManageActivity()
-        held.y().b.w.j(ManageActivity.State(true))
+        held.y().b.w.value = ManageActivity.State(true)
         run(5, held, null)
         assertNull(held.y().c.value)
 
@@ -143,14 +143,14 @@ class LambdaDispatcherTest {
     fun customerSheetHoldsHidingOnlyForBankAccountInProgress() {
         val activity = CustomerSheetActivity()
         val model = activity.x()
-        fun hide(screen: N9.H0_2) = model.L.w.j(screen).let { run(18, activity, N.A1_2.Hidden) }
+        fun hide(screen: N9.H0_2) = run { model.L.w.value = screen; run(18, activity, N.A1_2.Hidden) }
         val other = N9.E0_2()
         assertEquals(true, run(18, activity, N.A1_2.Expanded))
         assertEquals(true, hide(other))
         assertEquals(true, hide(N9.D0_2("us_bank_account", null, false)))
         assertEquals(true, hide(N9.D0_2("card", Any(), false)))
         val bank = N9.D0_2("us_bank_account", Any(), false)
-        model.K.j(listOf(bank, other))
+        model.K.value = listOf(bank, other)
         assertEquals(false, hide(bank))
         val stack = model.K.value as List<*>
         assertTrue((stack[0] as N9.D0_2).n)

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ public class UiEventHandlerTest {
     final List<Object> got = new ArrayList<>();
 
     static Object d(int kind, Object target, Object value) {
-        return new UiEventHandler(kind, target).d(value, null);
+        return new UiEventHandler(kind, target).emit(value, null);
     }
 
     static <T extends Activity> T activity(Class<T> type) {
@@ -40,7 +41,7 @@ public class UiEventHandlerTest {
         d(17, list, item);
         assertSame(item, ((bb.n_2) list.C.getValue()).a);
         app.cvc.G_2 core = new app.cvc.G_2();
-        core.b.j(new app.cvc.C_2("123", false));
+        core.b.setValue(new app.cvc.C_2("123", false));
         d(20, core, false);
         app.cvc.C_2 state = (app.cvc.C_2) core.b.getValue();
         assertEquals("123 true", state.a + " " + state.b);
@@ -73,7 +74,7 @@ public class UiEventHandlerTest {
         assertSame(error, shadowOf(activity).getResultIntent().getSerializableExtra("result"));
         assertTrue(activity.isFinishing());
 
-        model.K.j(new Da.b_2(true, null, false, error));
+        model.K.setValue(new Da.b_2(true, null, false, error));
         d(2, model, new aa.N_2(new Da.c_2("a", "data", null, null, true)));
         Throwable other = new RuntimeException();
         d(2, model, new aa.N_2(new Da.c_2("b", null, other, false, false)));
@@ -145,7 +146,7 @@ public class UiEventHandlerTest {
         Oc.u0_2 entry = new Oc.u0_2(() -> new Oc.H0_2(4));
         d(13, new Oc.v0_2(entry), "first");
         assertEquals("first", entry.D.x.getValue());
-        entry.z.j("4242 42");
+        entry.z.setValue("4242 42");
         d(13, new Oc.v0_2(entry), "second");
         d(13, null, "third");
         assertEquals("first", entry.D.x.getValue());
@@ -183,10 +184,10 @@ public class UiEventHandlerTest {
 
         Rb.H_2 field = new Rb.H_2(new Oc.I_2());
         d(12, field, "text");
-        Oc.u1_2 icon = (Oc.u1_2) ((re.h0_2) field.D.y).getValue();
+        Oc.u1_2 icon = (Oc.u1_2) ((MutableStateFlow) field.D.y).getValue();
         assertEquals(app.ui.R.drawable.icon_0158, icon.a);
         d(12, field, "");
-        assertNull(((re.h0_2) field.D.y).getValue());
+        assertNull(((MutableStateFlow) field.D.y).getValue());
 
         Zc.N_2 input = new Zc.N_2();
         CardMultilineWidget widget = new CardMultilineWidget();

@@ -1,6 +1,9 @@
 // Stand-in for the SDK's activity that manages saved payment methods.
 package com.stripe.android.paymentelement.embedded.manage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class ManageActivity extends android.app.Activity {
     final Model v = new Model();
 
@@ -11,15 +14,15 @@ public class ManageActivity extends android.app.Activity {
     /** Its view model: b.w the screen state, c the last action handed to it. */
     public static final class Model {
         public final Interactor b = new Interactor();
-        public final re.h0_2 c = new re.h0_2(null);
+        public final MutableStateFlow c = StateFlowKt.MutableStateFlow(null);
 
         public void a(Db.u_2 action) {
-            c.j(action);
+            c.setValue(action);
         }
     }
 
     public static final class Interactor {
-        public final re.TypedState<State> w = new re.TypedState<>(new State(false));
+        public final MutableStateFlow<State> w = StateFlowKt.MutableStateFlow(new State(false));
     }
 
     /** Screen state: b() whether the screen keeps the back press to itself. */
