@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Sheet view model: K the current entry state, M the entry states by key, P the panes gone back from. */
 public final class u_2 extends F_2 {
-    public static final Cb.F_2 O = new Cb.F_2();
     public final MutableStateFlow K = StateFlowKt.MutableStateFlow(new Da.b_2(false, null, false, null));
     public final MutableStateFlow M = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     public final events.EventSink P = new events.EventSink();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -89,7 +90,6 @@ public final class UiEventHandler implements FlowCollector<Object> {
                     else if (event instanceof aa.N_2) {
                         Da.c_2 update = ((aa.N_2) event).a;
                         boolean updateFlag = false;
-                        Cb.F_2 companion = Fa.u_2.O;
                         Da.b_2 current = (Da.b_2) viewModel.K.getValue();
                         boolean stateFlag;
                         Boolean requestedFlag = update.d;
@@ -149,8 +149,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 }
                 else if (command instanceof Fa.i_2) {
                     Intent putExtra = new Intent().putExtra("result", ((Fa.i_2) command).a);
-                    // -1 is Activity.RESULT_OK.
-                    activity.setResult(-1, putExtra);
+                    activity.setResult(Activity.RESULT_OK, putExtra);
                     activity.finish();
                 }
                 else {
@@ -195,12 +194,11 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 }
                 else if (action instanceof Jb.d_2) {
                     Jb.d_2 finished = (Jb.d_2) action;
-                    int i = CollectBankAccountActivity.Y;
                     Ib.g_2 result = new Ib.g_2(finished.a);
                     // The caller reads the result under this exact key, so both sides must use the
                     // same string.
                     Intent putExtras = new Intent().putExtras(K4.f_2.x(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result)));
-                    activity.setResult(-1, putExtras);
+                    activity.setResult(Activity.RESULT_OK, putExtras);
                     activity.finish();
                 }
                 else {
@@ -241,7 +239,6 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 Na.q_2 result = (Na.q_2) value;
                 // Null results are dropped so the activity only reacts to a real result.
                 if (result != null) {
-                    int i = GooglePayLauncherActivity.Y;
                     ((GooglePayLauncherActivity) owner).w(result);
                 }
                 return Unit.INSTANCE;
@@ -249,7 +246,6 @@ public final class UiEventHandler implements FlowCollector<Object> {
             case 8: {
                 Na.P result = (Na.P) value;
                 if (result != null) {
-                    int i = GooglePayPaymentMethodLauncherActivity.Y;
                     ((GooglePayPaymentMethodLauncherActivity) owner).w(result);
                 }
                 return Unit.INSTANCE;
@@ -257,7 +253,6 @@ public final class UiEventHandler implements FlowCollector<Object> {
             case 9: {
                 Pb.d_2 result = (Pb.d_2) value;
                 if (result != null) {
-                    int i = PaymentLauncherConfirmationActivity.Y;
                     ((PaymentLauncherConfirmationActivity) owner).w(result);
                 }
                 return Unit.INSTANCE;
@@ -347,12 +342,10 @@ public final class UiEventHandler implements FlowCollector<Object> {
             case 16: {
                 boolean it2 = ((Boolean) value).booleanValue();
                 if (it2) {
-                    int i = PaymentAuthWebViewActivity.Z;
                     View progressBar = ((PaymentAuthWebViewActivity) owner).y().b;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-                    // 8 is View.GONE. A false value leaves the bar as it is, so it is never shown
-                    // again from here.
-                    progressBar.setVisibility(8);
+                    // A false value leaves the bar as it is, so it is never shown again from here.
+                    progressBar.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,6 @@ import collect.NoElements;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import components.ComponentHolder;
 
@@ -168,7 +167,6 @@ public final class SdkSupplier implements Producer {
                 return current.publishableKey;
             }
             case 4:{
-                int i = PaymentAuthWebViewActivity.Z;
                 ((AuthPageState) target).completed = true;
                 return VoidResult.INSTANCE;
             }

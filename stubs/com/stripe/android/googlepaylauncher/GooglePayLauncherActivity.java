@@ -4,7 +4,6 @@ package com.stripe.android.googlepaylauncher;
 import android.app.Activity;
 
 public class GooglePayLauncherActivity extends Activity {
-    public static int Y;
     public Object r;
 
     public void w(Na.q_2 result) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 public class PaymentAuthWebViewActivity extends Activity {
-    public static int Z;
     B b;
 
     public B y() {

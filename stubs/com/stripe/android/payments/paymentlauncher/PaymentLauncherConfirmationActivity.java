@@ -4,7 +4,6 @@ package com.stripe.android.payments.paymentlauncher;
 import android.app.Activity;
 
 public class PaymentLauncherConfirmationActivity extends Activity {
-    public static int Y;
     public Object r;
 
     public void w(Pb.d_2 result) {

@@ -4,6 +4,5 @@ package com.stripe.android.payments.bankaccount.ui;
 import android.app.Activity;
 
 public class CollectBankAccountActivity extends Activity {
-    public static int Y;
     public A.G0_2 W;
 }

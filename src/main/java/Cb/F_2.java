@@ -1,4 +1,0 @@
-package Cb;
-
-public final class F_2 {
-}
