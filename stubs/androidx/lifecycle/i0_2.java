@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import coroutines.ExecutionContext;
+import viewmodels.FactoryExtras;
 
 public final class i0_2 {
   /** The view model's scope: made on first use over a supervisor job and the main dispatcher, then kept. */
@@ -13,7 +14,7 @@ public final class i0_2 {
   }
 
   /** A saved-state handle holding the extras' default arguments. */
-  public static g0_2 d(T1.c_2 extras) {
+  public static g0_2 d(FactoryExtras extras) {
     g0_2 handle = new g0_2();
     android.os.Bundle args = (android.os.Bundle) extras.a(o0_2.f);
     if (args != null) {

@@ -1,10 +1,12 @@
 package Fc;
 
+import formfields.FieldIdentifier;
+
 /** Form element under the key e. */
 public final class F_2 {
-    public final Oc.Z_2 e;
+    public final FieldIdentifier e;
 
-    public F_2(Oc.Z_2 e) {
+    public F_2(FieldIdentifier e) {
         this.e = e;
     }
 }

@@ -1,10 +1,12 @@
 package Fc;
 
+import formfields.FieldIdentifier;
+
 /** Form element under the key d. */
 public final class O1_2 {
-    public final Oc.Z_2 d;
+    public final FieldIdentifier d;
 
-    public O1_2(Oc.Z_2 d) {
+    public O1_2(FieldIdentifier d) {
         this.d = d;
     }
 }

@@ -1,10 +1,12 @@
 package Fc;
 
+import formfields.FieldIdentifier;
+
 /** Form element under the key b. */
 public final class X1_2 {
-    public final Oc.Z_2 b;
+    public final FieldIdentifier b;
 
-    public X1_2(Oc.Z_2 b) {
+    public X1_2(FieldIdentifier b) {
         this.b = b;
     }
 }

@@ -1,4 +1,6 @@
 package N9;
 
-public final class G0_2 extends H0_2 {
+import customersheet.CustomerScreenState;
+
+public final class G0_2 extends CustomerScreenState {
 }

@@ -1,7 +1,10 @@
 package Oc;
 
-public final class b1_2 extends X0_2 {
-    public b1_2(Z_2 b) {
+import formfields.FieldIdentifier;
+import formfields.FormField;
+
+public final class b1_2 extends FormField {
+    public b1_2(FieldIdentifier b) {
         super(b);
     }
 }

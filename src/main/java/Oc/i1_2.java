@@ -1,4 +1,6 @@
 package Oc;
 
-public final class i1_2 extends I_2 {
+import formfields.TextField;
+
+public final class i1_2 extends TextField {
 }

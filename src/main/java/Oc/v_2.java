@@ -1,10 +1,12 @@
 package Oc;
 
+import formfields.FieldIdentifier;
+
 /** Form element under the key a. */
 public final class v_2 {
-    public final Oc.Z_2 a;
+    public final FieldIdentifier a;
 
-    public v_2(Oc.Z_2 a) {
+    public v_2(FieldIdentifier a) {
         this.a = a;
     }
 }

@@ -1,35 +1,15 @@
 package app.bindings
 
-import Ac.z_2
-
-import Ce.S_2
-
 import Fc.O1_2
-import Fc.R0_2
 import Fc.X1_2
-import Fc.e0_2
-import Fc.g0_2
 
-import N.A1_2
-
-import N9.D0_2
 import N9.E0_2
 import N9.F0_2
 import N9.G0_2
-import N9.H0_2
 
 import Oc.S0_2
-import Oc.U_2
-import Oc.X0_2
-import Oc.Z_2
 import Oc.b1_2
-import Oc.g1_2
 import Oc.i1_2
-import Oc.k1_2
-import Oc.u1_2
-
-import Pa.O
-import Pa.P
 
 import android.app.Application
 import android.content.Context
@@ -41,15 +21,71 @@ import android.widget.ImageView
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.o0_2
 
+import bankaccount.BankAccountSession
+import bankaccount.HostComponent
+import bankaccount.SessionHost
+import bankaccount.SessionRequest
+
+import bottomsheet.SheetValue
+
+import callbacks.CallbackValue
+import callbacks.ValueCallback
+
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 
+import connections.NativeSheetViewModel
+
+import contexts.ConfigurationContexts
+
+import customersheet.AddPaymentMethodState
+import customersheet.CustomerScreenState
+
+import descriptors.AnnotatedSerializer
+import descriptors.DescriptorBuilder
+import descriptors.GeneratedDescriptor
+import descriptors.SerialDescriptor
+
+import formfields.AddressField
+import formfields.AddressFieldsSetting
+import formfields.AddressSection
+import formfields.AddressType
+import formfields.AutocompleteAction
+import formfields.CheckboxElement
+import formfields.CodeElement
+import formfields.DelegatingTextField
+import formfields.DropdownField
+import formfields.FieldIdentifier
+import formfields.FieldState
+import formfields.FormField
+import formfields.FormValues
+import formfields.ResourceMessage
+import formfields.TrailingIcon
+import formfields.WrappedTextField
+
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import nb.t3_2
+import launchers.IntentLauncher
+import launchers.IntentLaunchers
 
-import za.V0
+import link.LinkArgsReader
+import link.LinkGraph
+import link.LinkViewModel
+import link.MissingArgsException
+import link.NativeLinkArgs
+
+import navigation.NavigationOptions
+import navigation.Navigator
+
+import requests.CallbackRequest
+
+import savedmethods.ManageScreenAction
+
+import selection.PaymentSelection
+import selection.SelectionHandler
+
+import viewmodels.FactoryExtras
 
 /**
  * Single-argument function that runs one of several small callbacks, chosen by [id],
@@ -76,22 +112,22 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
 
             1 -> {
                 arg as Int
-                val b = this.target as Ae.h_2
+                val b = this.target as SerialDescriptor
                 // Joins the entries at the same index from two lookups with ": "; an index out of
                 // range throws.
                 b.f[arg] + ": " + b.g[arg].b()
             }
 
             2 -> {
-                arg as Zb.x_2
-                val b = this.target as Cb.r_2
+                arg as PaymentSelection
+                val b = this.target as SelectionHandler
                 b.d.invoke(arg)
                 Unit
             }
 
             3 -> {
-                arg as Ae.a_2
-                val b = this.target as Ce.v_2
+                arg as DescriptorBuilder
+                val b = this.target as AnnotatedSerializer
                 @Suppress("UNCHECKED_CAST")
                 val list = b.c as List<Annotation>
                 arg.b = list
@@ -100,7 +136,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
 
             4 -> {
                 arg as Int
-                val b = this.target as S_2
+                val b = this.target as GeneratedDescriptor
                 b.e[arg] + ": " + b.k(arg).b()
             }
 
@@ -108,33 +144,33 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                 val b = this.target as ManageActivity
                 // The call runs only when the check reports false.
                 if(!b.y().b.w.value.b()) {
-                    b.y().a(Db.u_2.b)
+                    b.y().a(ManageScreenAction.b)
                 }
                 Unit
             }
 
             6 -> {
-                arg as mc.r_2
-                val b = this.target as Db.x_2
+                arg as ValueCallback
+                val b = this.target as CallbackValue
                 arg.a(b.v)
             }
 
             7 -> {
-                arg as De.n_2
-                val b = this.target as Ee.r_2
+                arg as NavigationOptions
+                val b = this.target as Navigator
                 b.N(arg, b.v.last())
                 Unit
             }
 
             8 -> {
-                arg as Tc.a_2
+                arg as FieldState
                 val b = this.target as Fc.F_2
-                R0_2.I(b.e to arg)
+                FormValues.I(b.e to arg)
             }
 
             9 -> {
                 arg as String
-                val b = this.target as Fc.I_2
+                val b = this.target as DropdownField
                 b.b.filter { arg.equals(it.v, ignoreCase = true) }.map { it.w }.firstOrNull()
             }
 
@@ -142,7 +178,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
 
             10 -> {
                 arg as String?
-                val b = this.target as Fc.S_2
+                val b = this.target as AddressFieldsSetting
                 val p = b.p
                 // This branches on ordinal, so reordering the enum's constants changes which
                 // branch runs; an ordinal above 2 throws.
@@ -151,22 +187,22 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                         // For US, GB and CA, both PostalCode and Name are dropped; for any other
                         // country, including null, only Name is dropped.
                         if(arg == "US" || arg == "GB" || arg == "CA") {
-                            val m = Mc.m_2.H.filter {
-                                it != Mc.m_2.PostalCode
+                            val m = AddressField.H.filter {
+                                it != AddressField.PostalCode
                             }.filter {
-                                it != Mc.m_2.Name
+                                it != AddressField.Name
                             }.map { it.v }
                             m.toSet()
                         } else {
-                            val m = Mc.m_2.H.filter {
-                                it != Mc.m_2.Name
+                            val m = AddressField.H.filter {
+                                it != AddressField.Name
                             }.map { it.v }
                             m.toSet()
                         }
                     }
 
                     1 -> {
-                        Mc.m_2.H.map { it.v }.toSet()
+                        AddressField.H.map { it.v }.toSet()
                     }
 
                     2 -> {
@@ -179,39 +215,39 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
 
             11 -> {
                 arg as Intent
-                val b = this.target as e0_2
-                g0_2.b(b, arg)
+                val b = this.target as IntentLauncher
+                IntentLaunchers.b(b, arg)
                 Unit
             }
 
             12 -> {
-                arg as Tc.a_2
+                arg as FieldState
                 val b = this.target as O1_2
-                R0_2.I(b.d to arg)
+                FormValues.I(b.d to arg)
             }
 
             13 -> {
-                arg as Tc.a_2
+                arg as FieldState
                 val b = this.target as X1_2
-                R0_2.I(b.b to arg)
+                FormValues.I(b.b to arg)
             }
 
             14 -> {
                 arg as Context
                 val b = this.target as Context
-                Gc.d_2.b(b, arg)
+                ConfigurationContexts.b(b, arg)
             }
 
             15 -> {
                 val b = this.target as FinancialConnectionsSheetNativeActivity
-                Fa.u_2.t(b.y(), null, null, 1)
+                NativeSheetViewModel.t(b.y(), null, null, 1)
                 Unit
             }
 
             16 -> {
-                arg as t3_2
-                val b = this.target as V0
-                Ib.o_2(arg, Ib.n_2(b), null)
+                arg as SessionRequest
+                val b = this.target as HostComponent
+                BankAccountSession(arg, SessionHost(b), null)
             }
 
             17 -> {
@@ -222,18 +258,18 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             }
 
             18 -> {
-                arg as A1_2
-                // The result is false only for Hidden with a D0_2 state whose c is
+                arg as SheetValue
+                // The result is false only for Hidden with a AddPaymentMethodState state whose c is
                 // "us_bank_account" and whose u is non-null; any other arg yields true.
                 var z = 1
-                if(arg == A1_2.Hidden) {
+                if(arg == SheetValue.Hidden) {
                     z = 0
                     val b = this.target as CustomerSheetActivity
                     val viewModel = b.x()
                     // A state of any other subtype reaches the final else and throws.
                     val state = viewModel.L.w.value
                     if((state is E0_2) || (state is G0_2) || (state is F0_2)) z = 1
-                    else if(state is D0_2) {
+                    else if(state is AddPaymentMethodState) {
                         val isUsBankAccount = state.c == "us_bank_account"
                         if(isUsBankAccount && state.u != null) {
                             // Keep the sheet open and flag every US bank account selection in one atomic update.
@@ -242,10 +278,10 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                                 val stateFlow = viewModel.K
                                 current = stateFlow.value
                                 @Suppress("UNCHECKED_CAST")
-                                val updated = (current as List<H0_2>).map {
-                                    // Only D0_2 entries are rebuilt; entries of every other
+                                val updated = (current as List<CustomerScreenState>).map {
+                                    // Only AddPaymentMethodState entries are rebuilt; entries of every other
                                     // subtype are kept as they are.
-                                    if (it is D0_2) D0_2.c(
+                                    if (it is AddPaymentMethodState) AddPaymentMethodState.c(
                                         it,
                                         null,
                                         null,
@@ -284,34 +320,34 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             }
 
             20 -> {
-                val b = this.target as Oc.e_2
+                val b = this.target as AddressSection
                 arg as String?
                 arg?.let { b.j.c.D.n(it) }
                 @Suppress("UNCHECKED_CAST")
-                val fields: Iterable<X0_2> = (if (arg != null) {
+                val fields: Iterable<FormField> = (if (arg != null) {
                     val x = b.l_2
-                    (x.x as Map<String, List<X0_2>>)[arg]
+                    (x.x as Map<String, List<FormField>>)[arg]
                 } else {
                     val x = b.l_2
-                    x.w as List<X0_2>?
+                    x.w as List<FormField>?
                 }) ?: emptyList()
                 for (field in fields) {
                     val addressType = b.c
                     val isPlacesAvailable = b.d
-                    if (field.a() == Z_2.J) {
-                        val iconTextField = if (field is g1_2) field.c else null
-                        val accessibleSchemeRequiredField = iconTextField as? k1_2
+                    if (field.a() == FieldIdentifier.J) {
+                        val iconTextField = if (field is WrappedTextField) field.c else null
+                        val accessibleSchemeRequiredField = iconTextField as? DelegatingTextField
                         val setIcon = accessibleSchemeRequiredField?.v
                         val showRequiredTextField = setIcon as? i1_2
                         if(showRequiredTextField != null) {
-                            // The icon is built only when the address type is a Mc.c_2 and k
+                            // The icon is built only when the address type is a AddressType and k
                             // returns true; otherwise null is passed to j.
-                            val iconResId = if((addressType as? Mc.c_2)?.k(arg, isPlacesAvailable) == true) {
-                                u1_2(
+                            val iconResId = if((addressType as? AddressType)?.k(arg, isPlacesAvailable) == true) {
+                                TrailingIcon(
                                     2131165637,
                                     2131886423,
                                     true,
-                                    z_2(16, addressType)
+                                    AutocompleteAction(16, addressType)
                                 )
                             } else null
                             val flow = showRequiredTextField.y as MutableStateFlow<Any?>
@@ -326,43 +362,43 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
 
             21 -> {
                 arg as Boolean
-                val b = this.target as Oc.u_2
+                val b = this.target as CheckboxElement
                 // A message is produced only when arg is false and b.w is true; otherwise the
                 // result is null.
-                if (!arg && b.w) U_2(2131886527, null) else null
+                if (!arg && b.w) ResourceMessage(2131886527, null) else null
             }
 
             22 -> {
                 arg as Boolean
                 val b = this.target as Oc.v_2
                 // The value is paired with its text form, so true becomes ("true", true).
-                R0_2.I(b.a to Tc.a_2("$arg", arg))
+                FormValues.I(b.a to FieldState("$arg", arg))
             }
 
             23 -> {
                 arg as String
-                val b = this.target as Oc.e0_2
+                val b = this.target as CodeElement
                 // The flag is true only when the length equals b.b.v; with b.b.v of 4, "1234"
                 // gives true and "123" false.
-                R0_2.I(b.a to Tc.a_2(arg, arg.length == b.b.v))
+                FormValues.I(b.a to FieldState(arg, arg.length == b.b.v))
             }
 
             24 -> {
-                val b = this.target as i0.m_2
+                val b = this.target as CallbackRequest
                 b.a()
                 Unit
             }
 
             25 -> {
-                arg as Tc.a_2
+                arg as FieldState
                 val b = this.target as S0_2
-                R0_2.I(b.a to arg)
+                FormValues.I(b.a to arg)
             }
 
             26 -> {
-                arg as Tc.a_2
+                arg as FieldState
                 val b = this.target as b1_2
-                R0_2.I((b.a()) to arg)
+                FormValues.I((b.a()) to arg)
             }
 
             27 -> {
@@ -377,23 +413,23 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             }
 
             else -> {
-                arg as T1.c_2
+                arg as FactoryExtras
                 // The captured target is used when present; otherwise one is built from arg.
                 val b = ((this.target as androidx.lifecycle.g0_2?) ?: i0_2.d(arg))
                 val application = arg.a(o0_2.e) as Application
                 // Missing args stop creation with an explicit error.
-                val args = b.b("native_link_args") as O? ?: throw P("NativeLinkArgs not found")
+                val args = b.b("native_link_args") as NativeLinkArgs? ?: throw MissingArgsException("NativeLinkArgs not found")
                 val configuration = args.v
-                Va.a_2(
+                LinkGraph(
                     configuration,
-                    Pa.o_2(args, 0),
-                    Pa.o_2(args, 1),
+                    LinkArgsReader(args, 0),
+                    LinkArgsReader(args, 1),
                     application,
                     b,
                     application,
                     args.y,
                     args.z
-                ).N.get() as Pa.x_2
+                ).N.get() as LinkViewModel
             }
         }
     }

@@ -1,21 +1,24 @@
 package app.bindings
 
-import Ac.o_2
+import repository.LoadFlow
+import repository.Repository
+import repository.RepositoryLoad
+import repository.RepositoryViewModel
 import kotlinx.coroutines.withContext
 
 /**
  * Loads a value for [valueFlow] on the repository's dispatcher and hands it to the view model's target.
  */
 class ValueCollector(
-    private val viewModel: o_2,
-    private val valueFlow: xc.h_2
+    private val viewModel: RepositoryViewModel,
+    private val valueFlow: LoadFlow
 ) {
     suspend fun collect() {
         val target = viewModel.H
-        val repository = viewModel.w as xc.k_2
+        val repository = viewModel.w as Repository
         // The load runs on the repository's dispatcher, and the call resumes on the caller's
         // context before handing off.
-        val value = withContext(repository.d, xc.j_2(repository, valueFlow, null))
+        val value = withContext(repository.d, RepositoryLoad(repository, valueFlow, null))
         target.h(value)
     }
 }

@@ -26,4 +26,4 @@ internal class Submitter(private val visible: MutableState<Boolean>) {
 }
 
 /** Core whose events tell whether entry is enabled. */
-internal class CvcCore(val events: Flow<Boolean>) : G_2()
+internal class CvcCore(val events: Flow<Boolean>) : CvcStateHolder()

@@ -5,6 +5,23 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import animation.FloatAnimation;
+
+import app.cvc.CvcInputState;
+import app.cvc.CvcStateHolder;
+
+import bankaccount.CollectAction;
+import bankaccount.CollectBankAccountResult;
+import bankaccount.FinishedAction;
+import bankaccount.OpenSessionAction;
+
+import bottomsheet.HiddenValue;
+import bottomsheet.ModalSheetState;
+
+import bundles.Bundles;
+
+import callbacks.ForwardingConsumer;
+
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
@@ -12,6 +29,57 @@ import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
+
+import confirmation.ConfirmCallbackHolder;
+import confirmation.ConfirmParams;
+import confirmation.ConfirmationHandler;
+
+import connections.BrowserManager;
+import connections.CloseWithErrorEvent;
+import connections.CloseWithReasonEvent;
+import connections.ConnectionsSheetState;
+import connections.ConnectionsSheetViewModel;
+import connections.FinishCommand;
+import connections.NativeSheetViewModel;
+import connections.OpenUrlCommand;
+import connections.PaymentsProxy;
+import connections.ResetEvent;
+import connections.SessionArgs;
+import connections.SessionConfiguration;
+import connections.SheetCommand;
+import connections.SheetEntryState;
+import connections.SheetEntryUpdate;
+import connections.SheetEvent;
+import connections.SheetLauncher;
+import connections.SheetStatus;
+import connections.StateUpdateEvent;
+
+import formfields.CardBrand;
+import formfields.CardElement;
+import formfields.CardEntry;
+import formfields.CardEntryElement;
+import formfields.CardInput;
+import formfields.ClearTextAction;
+import formfields.TextField;
+import formfields.TextFieldViewModel;
+import formfields.TrailingIcon;
+
+import googlepay.GooglePayPaymentMethodResult;
+import googlepay.GooglePayResult;
+
+import interactions.ActiveInteractions;
+import interactions.DragCancel;
+import interactions.DragStart;
+import interactions.DragStop;
+import interactions.Focus;
+import interactions.Interaction;
+import interactions.Press;
+import interactions.Release;
+import interactions.Unfocus;
+
+import itemview.ItemViewState;
+import itemview.ItemViewStateHolder;
+import itemview.ViewItem;
 
 import java.util.Map;
 
@@ -24,9 +92,22 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import mandates.MandateReceiver;
+
+import payments.PaymentLauncherResult;
+
+import selection.NewPaymentSelection;
+import selection.PaymentMethodType;
+import selection.PaymentSelection;
+
+import timer.TimerDuration;
+import timer.TimerState;
+import timer.TimerStateHolder;
 
 /** Flow collector that handles each emitted value in the way selected by {@code kind}. */
 public final class UiEventHandler implements FlowCollector<Object> {
@@ -52,14 +133,14 @@ public final class UiEventHandler implements FlowCollector<Object> {
             case 0: {
                 Number it = (Number) value;
                 float fl = it.floatValue();
-                ((A0.M0_2) owner).v.U(fl);
+                ((FloatAnimation) owner).v.U(fl);
                 return Unit.INSTANCE;
             }
             case 1: {
-                E1.N_2 receiver = (E1.N_2) owner;
-                if (!(receiver.C.t() instanceof E1.O)) {
-                    // e may suspend; it is skipped entirely while C.t() is an E1.O.
-                    Object result = E1.N_2.e(receiver, true, completion);
+                ModalSheetState receiver = (ModalSheetState) owner;
+                if (!(receiver.C.t() instanceof HiddenValue)) {
+                    // e may suspend; it is skipped entirely while C.t() is a HiddenValue.
+                    Object result = ModalSheetState.e(receiver, true, completion);
                     if (result == suspended) {
                         return result;
                     }
@@ -67,30 +148,30 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                aa.O event = (aa.O) value;
-                Fa.u_2 viewModel = (Fa.u_2) owner;
-                if (Intrinsics.areEqual(event, aa.J_2.a)) {
+                SheetEvent event = (SheetEvent) value;
+                NativeSheetViewModel viewModel = (NativeSheetViewModel) owner;
+                if (Intrinsics.areEqual(event, ResetEvent.a)) {
                     MutableStateFlow stateFlow;
                     Object current;
-                    Fa.h_2 state;
+                    ConnectionsSheetState state;
                     do {
                         stateFlow = viewModel.x;
                         current = stateFlow.getValue();
-                        state = (Fa.h_2) current;
+                        state = (ConnectionsSheetState) current;
                         Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    } while (!stateFlow.compareAndSet(current, Fa.h_2.a(state, Fa.K_2.v, null, false, 4094)));
+                    } while (!stateFlow.compareAndSet(current, ConnectionsSheetState.a(state, SheetStatus.v, null, false, 4094)));
                 }
                 else {
-                    if (event instanceof aa.M_2) {
-                        Fa.u_2.t(viewModel, ((aa.M_2) event).a, null, 2);
+                    if (event instanceof CloseWithReasonEvent) {
+                        NativeSheetViewModel.t(viewModel, ((CloseWithReasonEvent) event).a, null, 2);
                     }
-                    else if (event instanceof aa.K_2) {
-                        Fa.u_2.t(viewModel, null, ((aa.K_2) event).a, 1);
+                    else if (event instanceof CloseWithErrorEvent) {
+                        NativeSheetViewModel.t(viewModel, null, ((CloseWithErrorEvent) event).a, 1);
                     }
-                    else if (event instanceof aa.N_2) {
-                        Da.c_2 update = ((aa.N_2) event).a;
+                    else if (event instanceof StateUpdateEvent) {
+                        SheetEntryUpdate update = ((StateUpdateEvent) event).a;
                         boolean updateFlag = false;
-                        Da.b_2 current = (Da.b_2) viewModel.K.getValue();
+                        SheetEntryState current = (SheetEntryState) viewModel.K.getValue();
                         boolean stateFlag;
                         Boolean requestedFlag = update.d;
                         if (requestedFlag != null) {
@@ -109,7 +190,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                         // A null requested flag keeps current.a and a null error keeps current.h,
                         // so an update can never clear an existing error; updateFlag is true only
                         // when update.e is set.
-                        Da.b_2 updated = Da.b_2.a(current, stateFlag, update.b, updateFlag, false, error, 88);
+                        SheetEntryState updated = SheetEntryState.a(current, stateFlag, update.b, updateFlag, false, error, 88);
                         Pair entry = new Pair(update.a, updated);
                         MutableStateFlow statesFlow = viewModel.M;
                         Intrinsics.checkNotNullParameter(statesFlow, "<this>");
@@ -127,15 +208,15 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((J3.i_2) owner).accept(value);
+                ((ForwardingConsumer) owner).accept(value);
                 return Unit.INSTANCE;
             case 4: {
-                Fa.k_2 command = (Fa.k_2) value;
+                SheetCommand command = (SheetCommand) value;
                 FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) owner;
-                if (command instanceof Fa.j_2) {
-                    X9.a_2 browserManager = activity.Z;
+                if (command instanceof OpenUrlCommand) {
+                    BrowserManager browserManager = activity.Z;
                     if (browserManager != null) {
-                        String url = ((Fa.j_2) command).a;
+                        String url = ((OpenUrlCommand) command).a;
                         Uri parse = Uri.parse(url);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         activity.startActivity(browserManager.a(parse));
@@ -147,8 +228,8 @@ public final class UiEventHandler implements FlowCollector<Object> {
                         throw null;
                     }
                 }
-                else if (command instanceof Fa.i_2) {
-                    Intent putExtra = new Intent().putExtra("result", ((Fa.i_2) command).a);
+                else if (command instanceof FinishCommand) {
+                    Intent putExtra = new Intent().putExtra("result", ((FinishCommand) command).a);
                     activity.setResult(Activity.RESULT_OK, putExtra);
                     activity.finish();
                 }
@@ -157,33 +238,33 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 }
                 // Runs after either command branch, so the state is updated whether a URL was
                 // opened or the activity finished.
-                Fa.F_2 viewModel = activity.y();
+                ConnectionsSheetViewModel viewModel = activity.y();
                 MutableStateFlow stateFlow;
                 Object current;
-                Fa.h_2 state;
+                ConnectionsSheetState state;
                 do {
                     stateFlow = viewModel.x;
                     current = stateFlow.getValue();
-                    state = (Fa.h_2) current;
+                    state = (ConnectionsSheetState) current;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                } while (!stateFlow.compareAndSet(current, Fa.h_2.a(state, null, null, false, 4063)));
+                } while (!stateFlow.compareAndSet(current, ConnectionsSheetState.a(state, null, null, false, 4063)));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Jb.f_2 action = (Jb.f_2) value;
+                CollectAction action = (CollectAction) value;
                 CollectBankAccountActivity activity = (CollectBankAccountActivity) owner;
-                if (action instanceof Jb.e_2) {
-                    Jb.e_2 openSession = (Jb.e_2) action;
-                    A.G0_2 proxy = activity.W;
+                if (action instanceof OpenSessionAction) {
+                    OpenSessionAction openSession = (OpenSessionAction) action;
+                    PaymentsProxy proxy = activity.W;
                     if (proxy != null) {
-                        V9.g_2 configuration = openSession.d;
+                        SessionConfiguration configuration = openSession.d;
                         String accountId = openSession.c;
                         String clientSecret = openSession.b;
                         String publishableKey = openSession.a;
                         Intrinsics.checkNotNullParameter(clientSecret, "financialConnectionsSessionClientSecret");
                         Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
-                        V9.c_2 sessionArgs = new V9.c_2(clientSecret, publishableKey, accountId);
-                        ((ya.m_2) proxy.w).k(sessionArgs, configuration);
+                        SessionArgs sessionArgs = new SessionArgs(clientSecret, publishableKey, accountId);
+                        ((SheetLauncher) proxy.w).k(sessionArgs, configuration);
                     }
                     else {
                         // The proxy must be set before an open-session action arrives; otherwise
@@ -192,12 +273,12 @@ public final class UiEventHandler implements FlowCollector<Object> {
                         throw null;
                     }
                 }
-                else if (action instanceof Jb.d_2) {
-                    Jb.d_2 finished = (Jb.d_2) action;
-                    Ib.g_2 result = new Ib.g_2(finished.a);
+                else if (action instanceof FinishedAction) {
+                    FinishedAction finished = (FinishedAction) action;
+                    CollectBankAccountResult result = new CollectBankAccountResult(finished.a);
                     // The caller reads the result under this exact key, so both sides must use the
                     // same string.
-                    Intent putExtras = new Intent().putExtras(K4.f_2.x(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result)));
+                    Intent putExtras = new Intent().putExtras(Bundles.x(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result)));
                     activity.setResult(Activity.RESULT_OK, putExtras);
                     activity.finish();
                 }
@@ -207,36 +288,36 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 6: {
-                D.k_2 interaction = (D.k_2) value;
-                c0.q_2 interactions = (c0.q_2) owner;
+                Interaction interaction = (Interaction) value;
+                ActiveInteractions interactions = (ActiveInteractions) owner;
                 // Three event kinds add themselves; the others remove the instance held in their
                 // field a, so a removal only takes effect if that exact instance was added.
                 // Unknown kinds are ignored.
-                if (interaction instanceof D.h_2) {
+                if (interaction instanceof Press) {
                     interactions.add(interaction);
                 }
-                else if (interaction instanceof D.i_2) {
-                    interactions.remove(((D.i_2) interaction).a);
+                else if (interaction instanceof Release) {
+                    interactions.remove(((Release) interaction).a);
                 }
-                else if (interaction instanceof D.d_2) {
+                else if (interaction instanceof Focus) {
                     interactions.add(interaction);
                 }
-                else if (interaction instanceof D.e_2) {
-                    interactions.remove(((D.e_2) interaction).a);
+                else if (interaction instanceof Unfocus) {
+                    interactions.remove(((Unfocus) interaction).a);
                 }
-                else if (interaction instanceof D.n_2) {
+                else if (interaction instanceof DragStart) {
                     interactions.add(interaction);
                 }
-                else if (interaction instanceof D.o_2) {
-                    interactions.remove(((D.o_2) interaction).a);
+                else if (interaction instanceof DragStop) {
+                    interactions.remove(((DragStop) interaction).a);
                 }
-                else if (interaction instanceof D.m_2) {
-                    interactions.remove(((D.m_2) interaction).a);
+                else if (interaction instanceof DragCancel) {
+                    interactions.remove(((DragCancel) interaction).a);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Na.q_2 result = (Na.q_2) value;
+                GooglePayResult result = (GooglePayResult) value;
                 // Null results are dropped so the activity only reacts to a real result.
                 if (result != null) {
                     ((GooglePayLauncherActivity) owner).w(result);
@@ -244,46 +325,46 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Na.P result = (Na.P) value;
+                GooglePayPaymentMethodResult result = (GooglePayPaymentMethodResult) value;
                 if (result != null) {
                     ((GooglePayPaymentMethodLauncherActivity) owner).w(result);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                Pb.d_2 result = (Pb.d_2) value;
+                PaymentLauncherResult result = (PaymentLauncherResult) value;
                 if (result != null) {
                     ((PaymentLauncherConfirmationActivity) owner).w(result);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                Zb.x_2 confirmParams = (Zb.x_2) value;
-                ((Qb.k_2) owner).f.invoke(confirmParams);
+                PaymentSelection confirmParams = (PaymentSelection) value;
+                ((ConfirmCallbackHolder) owner).f.invoke(confirmParams);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Zb.x_2 confirmParams = (Zb.x_2) value;
-                Qb.E_2 handler = (Qb.E_2) owner;
-                K9.c_2 confirmParams2 = null;
+                PaymentSelection confirmParams = (PaymentSelection) value;
+                ConfirmationHandler handler = (ConfirmationHandler) owner;
+                ConfirmParams confirmParams2 = null;
                 // A null value skips k, so handler.a still runs but receives null params.
                 if (confirmParams != null) {
                     boolean flag = ((Boolean) handler.d.invoke()).booleanValue();
                     confirmParams2 = confirmParams.k(handler.b, flag);
                 }
-                Zb.w_2 cardParams;
-                if (confirmParams instanceof Zb.w_2) {
-                    cardParams = (Zb.w_2) confirmParams;
+                NewPaymentSelection cardParams;
+                if (confirmParams instanceof NewPaymentSelection) {
+                    cardParams = (NewPaymentSelection) confirmParams;
                 }
                 else {
                     cardParams = null;
                 }
                 // True only for a w_2 whose w.z is SepaDebit; every other value passes false.
-                handler.a(confirmParams2, cardParams != null && cardParams.w.z == nb.z1_2.SepaDebit);
+                handler.a(confirmParams2, cardParams != null && cardParams.w.z == PaymentMethodType.SepaDebit);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Rb.H_2 viewModel = (Rb.H_2) owner;
+                TextFieldViewModel viewModel = (TextFieldViewModel) owner;
                 // An empty string clears the icon to null; any other text installs a new icon
                 // object.
                 if (((String) value).length() == 0) {
@@ -302,26 +383,26 @@ public final class UiEventHandler implements FlowCollector<Object> {
                     do {
                         mutableFlow = (MutableStateFlow) iconFlow;
                         current = mutableFlow.getValue();
-                    } while (!mutableFlow.compareAndSet(current, new Oc.u1_2(2131165528, true, new Rb.x_2(viewModel, 2), 2)));
+                    } while (!mutableFlow.compareAndSet(current, new TrailingIcon(2131165528, true, new ClearTextAction(viewModel, 2), 2)));
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 String mandate = (String) value;
-                Oc.v0_2 element = (Oc.v0_2) owner;
+                CardElement element = (CardElement) owner;
                 String s = null;
                 if (element != null) {
-                    Oc.u0_2 cardEntryState = element.c;
+                    CardEntry cardEntryState = element.c;
                     if (cardEntryState != null) {
-                        s = StringsKt.take((String) cardEntryState.z.getValue(), ((Oc.H0_2) cardEntryState.E.w.invoke()).c());
+                        s = StringsKt.take((String) cardEntryState.z.getValue(), ((CardBrand) cardEntryState.E.w.invoke()).c());
                     }
                 }
                 // The mandate is pushed only while s is null or O0 accepts it; without an element,
                 // entry state or field D nothing happens.
                 if ((s == null || StringsKt.isBlank(s)) && element != null) {
-                    Oc.u0_2 cardEntryState = element.c;
+                    CardEntry cardEntryState = element.c;
                     if (cardEntryState != null) {
-                        Oc.I_2 field = cardEntryState.D;
+                        TextField field = cardEntryState.D;
                         if (field != null) {
                             field.n(mandate);
                         }
@@ -331,7 +412,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
             }
             case 14: {
                 boolean it2 = ((Boolean) value).booleanValue();
-                ((Zc.N_2) owner).getCardBrandView$payments_core_release().setCbcEligible(it2);
+                ((CardInput) owner).getCardBrandView$payments_core_release().setCbcEligible(it2);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -350,19 +431,19 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 17: {
-                bb.L_2 item = (bb.L_2) value;
-                MutableStateFlow viewState = ((bb.l) owner).C;
+                ViewItem item = (ViewItem) value;
+                MutableStateFlow viewState = ((ItemViewStateHolder) owner).C;
                 Object current;
                 do {
                     current = viewState.getValue();
-                } while (!viewState.compareAndSet(current, bb.n_2.a((bb.n_2) current, item, false, false, null, 254)));
+                } while (!viewState.compareAndSet(current, ItemViewState.a((ItemViewState) current, item, false, false, null, 254)));
                 return Unit.INSTANCE;
             }
             case 18: {
                 String mandate = (String) value;
                 // Null mandates are ignored.
                 if (mandate != null) {
-                    ((cc.B_2) owner).K.D.n(mandate);
+                    ((CardEntryElement) owner).K.D.n(mandate);
                 }
                 return Unit.INSTANCE;
             }
@@ -370,7 +451,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 String mandate = (String) value;
                 if (mandate != null) {
                     // Null mandates are skipped; a suspended call passes the sentinel up.
-                    Object result = ((fb.n_2) owner).j(mandate, completion);
+                    Object result = ((MandateReceiver) owner).j(mandate, completion);
                     if (result == suspended) {
                         return result;
                     }
@@ -379,20 +460,20 @@ public final class UiEventHandler implements FlowCollector<Object> {
             }
             case 20: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                MutableStateFlow stateFlow = ((app.cvc.G_2) owner).b;
+                MutableStateFlow stateFlow = ((CvcStateHolder) owner).b;
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, app.cvc.C_2.a((app.cvc.C_2) current, null, !enabled, 7)));
+                } while (!stateFlow.compareAndSet(current, CvcInputState.a((CvcInputState) current, null, !enabled, 7)));
                 return Unit.INSTANCE;
             }
             case 21: {
-                long it3 = ((me.a_2) value).v;
-                MutableStateFlow viewState2 = ((gc.B_2) owner).z;
+                long it3 = ((TimerDuration) value).v;
+                MutableStateFlow viewState2 = ((TimerStateHolder) owner).z;
                 Object current;
                 do {
                     current = viewState2.getValue();
-                } while (!viewState2.compareAndSet(current, gc.q_2.a((gc.q_2) current, it3, null, 6)));
+                } while (!viewState2.compareAndSet(current, TimerState.a((TimerState) current, it3, null, 6)));
                 return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including negative values and those above 21.

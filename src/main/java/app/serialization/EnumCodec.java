@@ -1,9 +1,10 @@
 package app.serialization;
 
+import descriptors.AnnotatedSerializer;
 import java.util.List;
 
 /** Serializer of an enum: its constants and, when given, its descriptor. */
-public class EnumCodec extends Ce.v_2 {
+public class EnumCodec extends AnnotatedSerializer {
     public final Enum<?>[] values;
     public final EnumTypeDescriptor presetDescriptor;
 

@@ -2,6 +2,7 @@ package app.session
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import mandates.MandateReceiver
 
 internal data class SessionState(
     val err: String? = null,
@@ -14,7 +15,7 @@ internal data class SessionState(
 internal class SessionClient(val prepare: suspend () -> Unit, val submit: suspend () -> Result<*>)
 
 /** Session: uiEvents carries mandate texts into its state. */
-internal class Session(val client: SessionClient) : fb.n_2 {
+internal class Session(val client: SessionClient) : MandateReceiver {
     val uiEvents = MutableStateFlow<String?>(null)
     val stateFlow = MutableStateFlow(SessionState())
 

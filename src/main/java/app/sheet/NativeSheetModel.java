@@ -1,8 +1,10 @@
 package app.sheet;
 
+import connections.NativeSheetViewModel;
+
 /** The sheet view model's close, under the name the sheet tasks call. */
 public final class NativeSheetModel {
-    public static void closeWithDefaults(Fa.u_2 model, String reason, Throwable error, int mask) {
-        Fa.u_2.t(model, reason, error, mask);
+    public static void closeWithDefaults(NativeSheetViewModel model, String reason, Throwable error, int mask) {
+        NativeSheetViewModel.t(model, reason, error, mask);
     }
 }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import repository.RepositoryViewModel
 
 class StateCollectorTest {
     @Test
     fun emitsTheFirstLoadedState() = runTest {
         val scope = LiveDataScope<Any?>()
-        StateCollector(Ac.o_2(Ac.o_2.States(flowOf(null, "ready", "later")), null, Ac.o_2.Target())).collect(scope)
+        StateCollector(RepositoryViewModel(RepositoryViewModel.States(flowOf(null, "ready", "later")), null, RepositoryViewModel.Target())).collect(scope)
         assertEquals("ready", scope.value)
     }
 }

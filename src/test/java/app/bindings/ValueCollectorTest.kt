@@ -7,14 +7,17 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Test
+import repository.LoadFlow
+import repository.Repository
+import repository.RepositoryViewModel
 
 class ValueCollectorTest {
     @Test
     fun loadsOnTheRepositoryDispatcherAndHandsOn() = runBlocking {
         var worker: Thread? = null
         val executor = Executors.newSingleThreadExecutor { Thread(it).also { worker = it } }
-        val model = Ac.o_2(Ac.o_2.States(emptyFlow()), xc.k_2(executor.asCoroutineDispatcher()), Ac.o_2.Target())
-        ValueCollector(model, xc.h_2(flow { emit(Thread.currentThread()) })).collect()
+        val model = RepositoryViewModel(RepositoryViewModel.States(emptyFlow()), Repository(executor.asCoroutineDispatcher()), RepositoryViewModel.Target())
+        ValueCollector(model, LoadFlow(flow { emit(Thread.currentThread()) })).collect()
         executor.shutdown()
         assertSame(worker, model.H.a)
     }

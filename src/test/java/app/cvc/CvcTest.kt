@@ -45,10 +45,10 @@ class CvcTest {
         val core = CvcCore(events)
         val job = launch { StartCoroutine(core).run() }
         runCurrent()
-        assertFalse((core.b.value as C_2).b)
+        assertFalse((core.b.value as CvcInputState).b)
         events.value = false
         runCurrent()
-        assertTrue((core.b.value as C_2).b)
+        assertTrue((core.b.value as CvcInputState).b)
         job.cancel()
     }
 }

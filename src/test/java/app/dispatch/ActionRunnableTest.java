@@ -2,13 +2,16 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 
+import formfields.ClearTextAction;
+import formfields.TextField;
+import formfields.TextFieldViewModel;
 import org.junit.Test;
 
 public class ActionRunnableTest {
     @Test
     public void everyKindRunsTheAction() {
-        Oc.I_2 field = new Oc.I_2();
-        Rb.x_2 clear = new Rb.x_2(new Rb.H_2(field), 2);
+        TextField field = new TextField();
+        ClearTextAction clear = new ClearTextAction(new TextFieldViewModel(field), 2);
         for (int kind : new int[] {0, 1}) {
             field.n("text");
             new ActionRunnable(clear, kind).run();

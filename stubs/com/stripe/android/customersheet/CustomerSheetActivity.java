@@ -1,6 +1,7 @@
 // Stand-in for the SDK's customer sheet activity: only the members this project calls.
 package com.stripe.android.customersheet;
 
+import customersheet.CustomerScreenState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,6 +19,6 @@ public class CustomerSheetActivity extends android.app.Activity {
     }
 
     public static final class Navigation {
-        public final MutableStateFlow<N9.H0_2> w = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow<CustomerScreenState> w = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -2,11 +2,12 @@
 package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;
+import googlepay.GooglePayResult;
 
 public class GooglePayLauncherActivity extends Activity {
     public Object r;
 
-    public void w(Na.q_2 result) {
+    public void w(GooglePayResult result) {
         r = result;
     }
 }

@@ -2,11 +2,12 @@
 package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;
+import googlepay.GooglePayPaymentMethodResult;
 
 public class GooglePayPaymentMethodLauncherActivity extends Activity {
     public Object r;
 
-    public void w(Na.P result) {
+    public void w(GooglePayPaymentMethodResult result) {
         r = result;
     }
 }

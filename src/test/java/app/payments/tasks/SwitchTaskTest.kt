@@ -23,6 +23,8 @@ import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers as Handler
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.view.ShippingInfoWidget
 import com.sun.net.httpserver.*
+import connections.ConnectionsSheetState
+import connections.FinishCommand
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,7 +71,7 @@ class SwitchTaskTest {
     eq(listOf("consent"), controller.routes)
     eq(listOf("bank"), sheet.y().P.events)
     run(sheet, 7, controller)
-    assertTrue((sheet.y().x.value as Fa.h_2).b is Fa.i_2)
+    assertTrue((sheet.y().x.value as ConnectionsSheetState).b is FinishCommand)
     val host = app.hosts.ScreenHost()
     run(host, 27, LoadedState("intent"))
     eq("intent", (host.navigation.top.value() as InteractorScreen).interactor.state.intent)

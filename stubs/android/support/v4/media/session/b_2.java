@@ -5,6 +5,7 @@ package android.support.v4.media.session;
 import builders.IndexedBuilder;
 import descriptors.BuiltDescriptor;
 import descriptors.Descriptor;
+import descriptors.DescriptorBuilder;
 import descriptors.OpenKind;
 import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
@@ -23,7 +24,7 @@ public final class b_2 {
 
     /** Builds a descriptor of the given name and kind with the annotations the builder sets. */
     public static BuiltDescriptor K(String serialName, app.descriptors.EnumKind kind, app.descriptors.TypeDescriptor[] typeParameters, Function1 builder) {
-        Ae.a_2 b = new Ae.a_2();
+        DescriptorBuilder b = new DescriptorBuilder();
         builder.invoke(b);
         BuiltDescriptor descriptor = new BuiltDescriptor(serialName, kind, typeParameters);
         descriptor.annotations = b.b;

@@ -2,12 +2,14 @@
 package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
+import connections.BrowserManager;
+import connections.NativeSheetViewModel;
 
 public class FinancialConnectionsSheetNativeActivity extends Activity {
-    public X9.a_2 Z;
-    final Fa.u_2 v = new Fa.u_2();
+    public BrowserManager Z;
+    final NativeSheetViewModel v = new NativeSheetViewModel();
 
-    public Fa.u_2 y() {
+    public NativeSheetViewModel y() {
         return v;
     }
 }

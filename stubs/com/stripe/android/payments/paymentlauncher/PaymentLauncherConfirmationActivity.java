@@ -2,11 +2,12 @@
 package com.stripe.android.payments.paymentlauncher;
 
 import android.app.Activity;
+import payments.PaymentLauncherResult;
 
 public class PaymentLauncherConfirmationActivity extends Activity {
     public Object r;
 
-    public void w(Pb.d_2 result) {
+    public void w(PaymentLauncherResult result) {
         r = result;
     }
 }

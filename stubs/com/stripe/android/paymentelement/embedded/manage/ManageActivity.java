@@ -3,6 +3,7 @@ package com.stripe.android.paymentelement.embedded.manage;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import savedmethods.ManageScreenAction;
 
 public class ManageActivity extends android.app.Activity {
     final Model v = new Model();
@@ -16,7 +17,7 @@ public class ManageActivity extends android.app.Activity {
         public final Interactor b = new Interactor();
         public final MutableStateFlow c = StateFlowKt.MutableStateFlow(null);
 
-        public void a(Db.u_2 action) {
+        public void a(ManageScreenAction action) {
             c.setValue(action);
         }
     }

@@ -2,7 +2,8 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 import android.app.Activity;
+import connections.PaymentsProxy;
 
 public class CollectBankAccountActivity extends Activity {
-    public A.G0_2 W;
+    public PaymentsProxy W;
 }

@@ -1,9 +1,0 @@
-package Ac
-
-/** State predicate chosen by kind: 2 matches any loaded (non-null) state. */
-class l(val kind: Int, val target: Any?) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(state: Any?): Boolean = when (kind) {
-        2 -> state != null
-        else -> throw NoWhenBranchMatchedException()
-    }
-}

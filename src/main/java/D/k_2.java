@@ -1,5 +1,0 @@
-package D;
-
-/** Interaction with a component. */
-public interface k_2 {
-}

@@ -1,5 +1,0 @@
-package E1;
-
-/** Hidden state of a sheet. */
-public final class O {
-}

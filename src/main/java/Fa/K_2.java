@@ -1,5 +1,0 @@
-package Fa;
-
-public enum K_2 {
-    v
-}

@@ -1,5 +1,0 @@
-package Fa;
-
-/** Command for the sheet activity. */
-public interface k_2 {
-}

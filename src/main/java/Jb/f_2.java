@@ -1,5 +1,0 @@
-package Jb;
-
-/** Action of the bank account collection. */
-public interface f_2 {
-}

@@ -1,6 +1,0 @@
-package N;
-
-/** Value of a bottom sheet. */
-public enum A1_2 {
-    Hidden, Expanded
-}

@@ -1,5 +1,0 @@
-package Na;
-
-/** Google Pay payment method launcher result. */
-public final class P {
-}

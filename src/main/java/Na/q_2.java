@@ -1,5 +1,0 @@
-package Na;
-
-/** Google Pay launcher result. */
-public final class q_2 {
-}

@@ -1,7 +1,0 @@
-package Pa;
-
-public final class P extends IllegalStateException {
-    public P(String message) {
-        super(message);
-    }
-}

@@ -1,5 +1,0 @@
-package Pb;
-
-/** Payment launcher result. */
-public final class d_2 {
-}

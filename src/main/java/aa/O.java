@@ -1,5 +1,0 @@
-package aa;
-
-/** Event of the financial connections sheet. */
-public interface O {
-}

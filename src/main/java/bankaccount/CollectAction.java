@@ -1,0 +1,5 @@
+package bankaccount;
+
+/** Action of the bank account collection. */
+public interface CollectAction {
+}

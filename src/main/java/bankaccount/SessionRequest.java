@@ -1,0 +1,4 @@
+package bankaccount;
+
+public class SessionRequest {
+}

@@ -1,4 +1,0 @@
-package bb;
-
-public final class L_2 {
-}

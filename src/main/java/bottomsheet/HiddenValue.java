@@ -1,0 +1,5 @@
+package bottomsheet;
+
+/** Hidden state of a sheet. */
+public final class HiddenValue {
+}

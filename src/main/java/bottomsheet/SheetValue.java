@@ -1,0 +1,6 @@
+package bottomsheet;
+
+/** Value of a bottom sheet. */
+public enum SheetValue {
+    Hidden, Expanded
+}

@@ -1,0 +1,13 @@
+package bundles;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+
+public final class Bundles {
+    public static Bundle x(kotlin.Pair entry) {
+        Bundle b = new Bundle();
+        b.putSerializable((String) entry.getFirst(), (Serializable) entry.getSecond());
+        return b;
+    }
+}

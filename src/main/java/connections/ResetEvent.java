@@ -1,0 +1,6 @@
+package connections;
+
+/** Reset event. */
+public final class ResetEvent implements SheetEvent {
+    public static final ResetEvent a = new ResetEvent();
+}

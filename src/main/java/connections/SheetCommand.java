@@ -1,0 +1,5 @@
+package connections;
+
+/** Command for the sheet activity. */
+public interface SheetCommand {
+}

@@ -1,0 +1,5 @@
+package connections;
+
+/** Event of the financial connections sheet. */
+public interface SheetEvent {
+}

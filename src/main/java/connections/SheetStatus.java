@@ -1,0 +1,5 @@
+package connections;
+
+public enum SheetStatus {
+    v
+}

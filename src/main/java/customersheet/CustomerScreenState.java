@@ -1,0 +1,5 @@
+package customersheet;
+
+/** Screen state of the customer sheet. */
+public class CustomerScreenState {
+}

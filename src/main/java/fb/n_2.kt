@@ -1,6 +1,0 @@
-package fb
-
-/** Receives mandate texts. */
-interface n_2 {
-    suspend fun j(mandate: String)
-}

@@ -1,0 +1,5 @@
+package googlepay;
+
+/** Google Pay payment method launcher result. */
+public final class GooglePayPaymentMethodResult {
+}

@@ -1,0 +1,5 @@
+package googlepay;
+
+/** Google Pay launcher result. */
+public final class GooglePayResult {
+}

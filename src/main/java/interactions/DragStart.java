@@ -1,0 +1,5 @@
+package interactions;
+
+/** Drag start. */
+public final class DragStart implements Interaction {
+}

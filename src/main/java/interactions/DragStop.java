@@ -1,0 +1,10 @@
+package interactions;
+
+/** Stop of drag a. */
+public final class DragStop implements Interaction {
+    public final DragStart a;
+
+    public DragStop(DragStart a) {
+        this.a = a;
+    }
+}

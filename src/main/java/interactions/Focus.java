@@ -1,0 +1,5 @@
+package interactions;
+
+/** Focus. */
+public final class Focus implements Interaction {
+}

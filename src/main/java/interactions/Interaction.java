@@ -1,0 +1,5 @@
+package interactions;
+
+/** Interaction with a component. */
+public interface Interaction {
+}

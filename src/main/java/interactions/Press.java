@@ -1,0 +1,5 @@
+package interactions;
+
+/** Press. */
+public final class Press implements Interaction {
+}

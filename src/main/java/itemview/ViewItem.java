@@ -1,0 +1,4 @@
+package itemview;
+
+public final class ViewItem {
+}

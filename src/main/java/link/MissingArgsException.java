@@ -1,0 +1,7 @@
+package link;
+
+public final class MissingArgsException extends IllegalStateException {
+    public MissingArgsException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package mandates
+
+/** Receives mandate texts. */
+interface MandateReceiver {
+    suspend fun j(mandate: String)
+}

@@ -1,4 +1,0 @@
-package nb;
-
-public class t3_2 {
-}

@@ -1,5 +1,0 @@
-package nb;
-
-public enum z1_2 {
-    SepaDebit
-}

@@ -1,0 +1,5 @@
+package payments;
+
+/** Payment launcher result. */
+public final class PaymentLauncherResult {
+}

@@ -1,0 +1,10 @@
+package selection;
+
+import confirmation.ConfirmParams;
+
+/** Payment selection. */
+public class PaymentSelection {
+    public ConfirmParams k(Object b, boolean c) {
+        return new ConfirmParams(this, b, c);
+    }
+}

@@ -1,6 +1,0 @@
-package xc
-
-import kotlin.coroutines.CoroutineContext
-
-/** Repository whose loads run on d. */
-class k_2(@JvmField val d: CoroutineContext)

@@ -1,4 +1,0 @@
-package za;
-
-public class V0 {
-}
