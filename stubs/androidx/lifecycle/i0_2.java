@@ -14,8 +14,8 @@ public final class i0_2 {
   }
 
   /** A saved-state handle holding the extras' default arguments. */
-  public static g0_2 d(FactoryExtras extras) {
-    g0_2 handle = new g0_2();
+  public static SavedStateHandle d(FactoryExtras extras) {
+    SavedStateHandle handle = new SavedStateHandle();
     android.os.Bundle args = (android.os.Bundle) extras.a(o0_2.f);
     if (args != null) {
       for (String key : args.keySet()) {

@@ -1,5 +1,7 @@
 package link;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlin.jvm.functions.Function0;
 
 /** Link graph; N provides its view model. */
@@ -8,13 +10,13 @@ public final class LinkGraph {
     public final Function0 b;
     public final Function0 c;
     public final android.app.Application d;
-    public final androidx.lifecycle.g0_2 e;
+    public final SavedStateHandle e;
     public final android.content.Context f;
     public final Object g;
     public final Object h;
     public final inject.BaseProvider N = () -> new LinkViewModel(this);
 
-    public LinkGraph(Object a, Function0 b, Function0 c, android.app.Application d, androidx.lifecycle.g0_2 e, android.content.Context f, Object g, Object h) {
+    public LinkGraph(Object a, Function0 b, Function0 c, android.app.Application d, SavedStateHandle e, android.content.Context f, Object g, Object h) {
         this.a = a;
         this.b = b;
         this.c = c;

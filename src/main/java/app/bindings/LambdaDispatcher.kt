@@ -18,6 +18,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.o0_2
 
@@ -415,7 +416,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             else -> {
                 arg as FactoryExtras
                 // The captured target is used when present; otherwise one is built from arg.
-                val b = ((this.target as androidx.lifecycle.g0_2?) ?: i0_2.d(arg))
+                val b = ((this.target as SavedStateHandle?) ?: i0_2.d(arg))
                 val application = arg.a(o0_2.e) as Application
                 // Missing args stop creation with an explicit error.
                 val args = b.b("native_link_args") as NativeLinkArgs? ?: throw MissingArgsException("NativeLinkArgs not found")

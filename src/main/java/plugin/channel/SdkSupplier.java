@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import api.ApiRepository;
 import api.RequestFactory;
@@ -233,7 +233,7 @@ public final class SdkSupplier implements Producer {
                 return VoidResult.INSTANCE;
             }
             case 15:{
-                g0_2 handle = (g0_2) target;
+                SavedStateHandle handle = (SavedStateHandle) target;
                 LocalSession session = (LocalSession) handle.b("STRIPE_ANALYTICS_LOCAL_SESSION");
                 // An IdentifiedSession gets a fresh random UUID, set as AnalyticsSession.sessionId
                 // and passed as a new IdentifiedSession to handle.e under the same key. An absent

@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.o0_2
 import bankaccount.BankAccountSession
 import bankaccount.HostComponent
@@ -203,12 +203,12 @@ class LambdaDispatcherTest {
         val extras = FactoryExtras()
         extras.b[o0_2.e] = ctx
         val args = NativeLinkArgs("config", "pk", "acct", true, null)
-        val handle = g0_2()
+        val handle = SavedStateHandle()
         handle.e(args, "native_link_args")
         val graph = (run(29, handle, extras) as LinkViewModel).a
         assertEquals(listOf("config", "pk", "acct", ctx, handle, true), listOf(graph.a, graph.b.invoke(), graph.c.invoke(), graph.d, graph.e, graph.g))
         extras.b[o0_2.f] = Bundle().apply { putSerializable("native_link_args", args) }
         assertSame(args, (run(29, null, extras) as LinkViewModel).a.e.b("native_link_args"))
-        assertEquals("NativeLinkArgs not found", assertThrows(MissingArgsException::class.java) { run(29, g0_2(), extras) }.message)
+        assertEquals("NativeLinkArgs not found", assertThrows(MissingArgsException::class.java) { run(29, SavedStateHandle(), extras) }.message)
     }
 }

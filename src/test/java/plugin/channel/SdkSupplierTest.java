@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import analytics.*;
 import android.app.Application;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 import api.ApiRepository;
 import app.bindings.ClickAction;
 import app.session.SessionController;
@@ -127,7 +127,7 @@ public class SdkSupplierTest {
 
   @Test
   public void renewsIdentifiedSessionOnly() {
-    g0_2 handle = new g0_2();
+    SavedStateHandle handle = new SavedStateHandle();
     handle.e(new IdentifiedSession("old"), K);
     run(15, handle);
     assertEquals(AnalyticsSession.sessionId.toString(), ((IdentifiedSession) handle.b(K)).id);
