@@ -1,14 +1,14 @@
 package animation;
 
-/** Animation whose value v the drawing reads. */
+/** Animation whose value the drawing reads. */
 public final class FloatAnimation {
-    public final V v = new V();
+    public final Value value = new Value();
 
-    public static final class V {
-        public float a;
+    public static final class Value {
+        public float current;
 
-        public void U(float value) {
-            a = value;
+        public void set(float value) {
+            current = value;
         }
     }
 }

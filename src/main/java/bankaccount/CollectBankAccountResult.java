@@ -2,9 +2,9 @@ package bankaccount;
 
 /** Result of the bank account collection. */
 public final class CollectBankAccountResult implements java.io.Serializable {
-    public final Object a;
+    public final Object result;
 
-    public CollectBankAccountResult(Object a) {
-        this.a = a;
+    public CollectBankAccountResult(Object result) {
+        this.result = result;
     }
 }

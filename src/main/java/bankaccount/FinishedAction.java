@@ -2,9 +2,9 @@ package bankaccount;
 
 /** Finished action with its result. */
 public final class FinishedAction implements CollectAction {
-    public final Object a;
+    public final Object result;
 
-    public FinishedAction(Object a) {
-        this.a = a;
+    public FinishedAction(Object result) {
+        this.result = result;
     }
 }

@@ -4,15 +4,15 @@ import connections.SessionConfiguration;
 
 /** Open-session action. */
 public final class OpenSessionAction implements CollectAction {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final SessionConfiguration d;
+    public final String publishableKey;
+    public final String clientSecret;
+    public final String accountId;
+    public final SessionConfiguration configuration;
 
-    public OpenSessionAction(String a, String b, String c, SessionConfiguration d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public OpenSessionAction(String publishableKey, String clientSecret, String accountId, SessionConfiguration configuration) {
+        this.publishableKey = publishableKey;
+        this.clientSecret = clientSecret;
+        this.accountId = accountId;
+        this.configuration = configuration;
     }
 }

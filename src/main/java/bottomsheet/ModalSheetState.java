@@ -2,20 +2,20 @@ package bottomsheet;
 
 import kotlin.coroutines.Continuation;
 
-/** Sheet state: C holds its current value; e hides the sheet. */
+/** Sheet state: currentValue holds its value; hide hides the sheet. */
 public final class ModalSheetState {
-    public final S C = new S();
+    public final CurrentValue currentValue = new CurrentValue();
 
-    public static Object e(ModalSheetState sheet, boolean animate, Continuation completion) {
-        sheet.C.v = new HiddenValue();
+    public static Object hide(ModalSheetState sheet, boolean animate, Continuation completion) {
+        sheet.currentValue.value = new HiddenValue();
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final class S {
-        public Object v;
+    public static final class CurrentValue {
+        public Object value;
 
-        public Object t() {
-            return v;
+        public Object get() {
+            return value;
         }
     }
 }

@@ -2,15 +2,15 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-/** Consumer handing each value on to the function a. */
+/** Consumer handing each value on to its function. */
 public final class ForwardingConsumer {
-    public final Function1 a;
+    public final Function1 function;
 
-    public ForwardingConsumer(Function1 a) {
-        this.a = a;
+    public ForwardingConsumer(Function1 function) {
+        this.function = function;
     }
 
     public void accept(Object value) {
-        a.invoke(value);
+        function.invoke(value);
     }
 }

@@ -2,11 +2,11 @@ package confirmation;
 
 import kotlin.jvm.functions.Function1;
 
-/** Holds the callback f that receives confirm params. */
+/** Holds the callback that receives confirm params. */
 public final class ConfirmCallbackHolder {
-    public final Function1 f;
+    public final Function1 callback;
 
-    public ConfirmCallbackHolder(Function1 f) {
-        this.f = f;
+    public ConfirmCallbackHolder(Function1 callback) {
+        this.callback = callback;
     }
 }

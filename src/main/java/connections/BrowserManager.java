@@ -5,7 +5,7 @@ import android.net.Uri;
 
 /** Browser manager: the intent that opens a URL. */
 public final class BrowserManager {
-    public Intent a(Uri uri) {
+    public Intent intentFor(Uri uri) {
         return new Intent(Intent.ACTION_VIEW, uri);
     }
 }

@@ -2,9 +2,9 @@ package connections;
 
 /** Close event with its error. */
 public final class CloseWithErrorEvent implements SheetEvent {
-    public final Throwable a;
+    public final Throwable error;
 
-    public CloseWithErrorEvent(Throwable a) {
-        this.a = a;
+    public CloseWithErrorEvent(Throwable error) {
+        this.error = error;
     }
 }

@@ -2,9 +2,9 @@ package connections;
 
 /** Close event with its reason. */
 public final class CloseWithReasonEvent implements SheetEvent {
-    public final String a;
+    public final String reason;
 
-    public CloseWithReasonEvent(String a) {
-        this.a = a;
+    public CloseWithReasonEvent(String reason) {
+        this.reason = reason;
     }
 }

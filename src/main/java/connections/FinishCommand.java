@@ -2,9 +2,9 @@ package connections;
 
 /** Finish command with the sheet's result. */
 public final class FinishCommand implements SheetCommand {
-    public final java.io.Serializable a;
+    public final java.io.Serializable result;
 
-    public FinishCommand(java.io.Serializable a) {
-        this.a = a;
+    public FinishCommand(java.io.Serializable result) {
+        this.result = result;
     }
 }

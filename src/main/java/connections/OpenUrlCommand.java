@@ -2,9 +2,9 @@ package connections;
 
 /** Open-URL command. */
 public final class OpenUrlCommand implements SheetCommand {
-    public final String a;
+    public final String url;
 
-    public OpenUrlCommand(String a) {
-        this.a = a;
+    public OpenUrlCommand(String url) {
+        this.url = url;
     }
 }

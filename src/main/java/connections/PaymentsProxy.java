@@ -1,10 +1,10 @@
 package connections;
 
-/** Financial connections proxy; w does the work. */
+/** Financial connections proxy that hands the work on to its launcher. */
 public final class PaymentsProxy {
-    public final Object w;
+    public final Object launcher;
 
-    public PaymentsProxy(Object w) {
-        this.w = w;
+    public PaymentsProxy(Object launcher) {
+        this.launcher = launcher;
     }
 }

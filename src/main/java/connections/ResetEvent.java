@@ -2,5 +2,5 @@ package connections;
 
 /** Reset event. */
 public final class ResetEvent implements SheetEvent {
-    public static final ResetEvent a = new ResetEvent();
+    public static final ResetEvent INSTANCE = new ResetEvent();
 }

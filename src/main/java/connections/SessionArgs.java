@@ -2,13 +2,13 @@ package connections;
 
 /** Session arguments: client secret, publishable key, account id. */
 public final class SessionArgs implements java.io.Serializable {
-    public final String a;
-    public final String b;
-    public final String c;
+    public final String clientSecret;
+    public final String publishableKey;
+    public final String accountId;
 
-    public SessionArgs(String a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SessionArgs(String clientSecret, String publishableKey, String accountId) {
+        this.clientSecret = clientSecret;
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
     }
 }

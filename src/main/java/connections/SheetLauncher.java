@@ -5,16 +5,16 @@ import android.content.Intent;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
-/** Opens the financial connections sheet from activity a. */
+/** Opens the financial connections sheet from its activity. */
 public final class SheetLauncher {
-    public final Activity a;
+    public final Activity activity;
 
-    public SheetLauncher(Activity a) {
-        this.a = a;
+    public SheetLauncher(Activity activity) {
+        this.activity = activity;
     }
 
-    public void k(SessionArgs args, SessionConfiguration configuration) {
-        a.startActivity(new Intent(a, FinancialConnectionsSheetNativeActivity.class)
+    public void present(SessionArgs args, SessionConfiguration configuration) {
+        activity.startActivity(new Intent(activity, FinancialConnectionsSheetNativeActivity.class)
                 .putExtra("args", args).putExtra("configuration", configuration));
     }
 }

@@ -2,9 +2,9 @@ package connections;
 
 /** State update event. */
 public final class StateUpdateEvent implements SheetEvent {
-    public final SheetEntryUpdate a;
+    public final SheetEntryUpdate update;
 
-    public StateUpdateEvent(SheetEntryUpdate a) {
-        this.a = a;
+    public StateUpdateEvent(SheetEntryUpdate update) {
+        this.update = update;
     }
 }

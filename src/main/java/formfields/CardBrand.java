@@ -1,14 +1,14 @@
 package formfields;
 
-/** Card brand; c is its number length. */
+/** Card brand with its number length. */
 public final class CardBrand {
-    public final int a;
+    public final int length;
 
-    public CardBrand(int a) {
-        this.a = a;
+    public CardBrand(int length) {
+        this.length = length;
     }
 
-    public int c() {
-        return a;
+    public int numberLength() {
+        return length;
     }
 }

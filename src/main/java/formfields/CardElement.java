@@ -1,10 +1,10 @@
 package formfields;
 
-/** Card element with its entry c. */
+/** Card element with its entry. */
 public final class CardElement {
-    public final CardEntry c;
+    public final CardEntry entry;
 
-    public CardElement(CardEntry c) {
-        this.c = c;
+    public CardElement(CardEntry entry) {
+        this.entry = entry;
     }
 }

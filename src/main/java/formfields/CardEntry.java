@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Card entry: z its text, E.w the brand, D the mandate field. */
+/** Card entry: its text, its brand, and the mandate field. */
 public final class CardEntry {
-    public final MutableStateFlow z = StateFlowKt.MutableStateFlow("");
-    public final S E;
-    public final TextField D = new TextField();
+    public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");
+    public final Brand brand;
+    public final TextField mandateField = new TextField();
 
     public CardEntry(Function0 brand) {
-        E = new S(brand);
+        this.brand = new Brand(brand);
     }
 
-    public static final class S {
-        public final Function0 w;
+    public static final class Brand {
+        public final Function0 current;
 
-        S(Function0 w) {
-            this.w = w;
+        Brand(Function0 current) {
+            this.current = current;
         }
     }
 }

@@ -1,10 +1,10 @@
 package formfields;
 
-/** Element holding card entry K. */
+/** Element holding a card entry. */
 public final class CardEntryElement {
-    public final CardEntry K;
+    public final CardEntry cardEntry;
 
-    public CardEntryElement(CardEntry K) {
-        this.K = K;
+    public CardEntryElement(CardEntry cardEntry) {
+        this.cardEntry = cardEntry;
     }
 }

@@ -1,10 +1,10 @@
 package formfields;
 
-/** View model of a text field D. */
+/** View model of a text field. */
 public final class TextFieldViewModel {
-    public final TextField D;
+    public final TextField textField;
 
-    public TextFieldViewModel(TextField D) {
-        this.D = D;
+    public TextFieldViewModel(TextField textField) {
+        this.textField = textField;
     }
 }

@@ -1,10 +1,10 @@
 package interactions;
 
-/** Cancel of drag a. */
+/** Cancel of start drag. */
 public final class DragCancel implements Interaction {
-    public final DragStart a;
+    public final DragStart start;
 
-    public DragCancel(DragStart a) {
-        this.a = a;
+    public DragCancel(DragStart start) {
+        this.start = start;
     }
 }

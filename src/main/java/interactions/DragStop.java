@@ -1,10 +1,10 @@
 package interactions;
 
-/** Stop of drag a. */
+/** Stop of start drag. */
 public final class DragStop implements Interaction {
-    public final DragStart a;
+    public final DragStart start;
 
-    public DragStop(DragStart a) {
-        this.a = a;
+    public DragStop(DragStart start) {
+        this.start = start;
     }
 }

@@ -1,10 +1,10 @@
 package interactions;
 
-/** Release of press a. */
+/** Release of press press. */
 public final class Release implements Interaction {
-    public final Press a;
+    public final Press press;
 
-    public Release(Press a) {
-        this.a = a;
+    public Release(Press press) {
+        this.press = press;
     }
 }

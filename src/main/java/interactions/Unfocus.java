@@ -1,10 +1,10 @@
 package interactions;
 
-/** End of focus a. */
+/** End of focus focus. */
 public final class Unfocus implements Interaction {
-    public final Focus a;
+    public final Focus focus;
 
-    public Unfocus(Focus a) {
-        this.a = a;
+    public Unfocus(Focus focus) {
+        this.focus = focus;
     }
 }

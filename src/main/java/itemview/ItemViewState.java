@@ -1,14 +1,14 @@
 package itemview;
 
-/** View state with its item a. */
+/** View state with its item. */
 public final class ItemViewState {
-    public final ViewItem a;
+    public final ViewItem item;
 
-    public ItemViewState(ViewItem a) {
-        this.a = a;
+    public ItemViewState(ViewItem item) {
+        this.item = item;
     }
 
-    public static ItemViewState a(ItemViewState s, ViewItem a, boolean b, boolean c, Object d, int mask) {
-        return new ItemViewState(a);
+    public static ItemViewState copy(ItemViewState s, ViewItem item, boolean b, boolean c, Object d, int mask) {
+        return new ItemViewState(item);
     }
 }

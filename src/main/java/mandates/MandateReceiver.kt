@@ -2,5 +2,5 @@ package mandates
 
 /** Receives mandate texts. */
 interface MandateReceiver {
-    suspend fun j(mandate: String)
+    suspend fun receive(mandate: String)
 }

@@ -1,18 +1,18 @@
 package selection;
 
-/** New payment selection with its create params w. */
+/** New payment selection with its create params. */
 public final class NewPaymentSelection extends PaymentSelection {
-    public final P w;
+    public final CreateParams createParams;
 
     public NewPaymentSelection(PaymentMethodType type) {
-        w = new P(type);
+        createParams = new CreateParams(type);
     }
 
-    public static final class P {
-        public final PaymentMethodType z;
+    public static final class CreateParams {
+        public final PaymentMethodType type;
 
-        P(PaymentMethodType z) {
-            this.z = z;
+        CreateParams(PaymentMethodType type) {
+            this.type = type;
         }
     }
 }

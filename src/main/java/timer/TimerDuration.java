@@ -2,9 +2,9 @@ package timer;
 
 /** A duration. */
 public final class TimerDuration {
-    public final long v;
+    public final long rawValue;
 
-    public TimerDuration(long v) {
-        this.v = v;
+    public TimerDuration(long rawValue) {
+        this.rawValue = rawValue;
     }
 }

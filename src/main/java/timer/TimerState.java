@@ -1,14 +1,14 @@
 package timer;
 
-/** Timer state with its value a. */
+/** Timer state with its value. */
 public final class TimerState {
-    public final long a;
+    public final long value;
 
-    public TimerState(long a) {
-        this.a = a;
+    public TimerState(long value) {
+        this.value = value;
     }
 
-    public static TimerState a(TimerState s, long a, Object b, int mask) {
-        return new TimerState(a);
+    public static TimerState copy(TimerState s, long value, Object b, int mask) {
+        return new TimerState(value);
     }
 }

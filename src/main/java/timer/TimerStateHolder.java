@@ -3,7 +3,7 @@ package timer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds the timer state z. */
+/** Holds the timer state. */
 public final class TimerStateHolder {
-    public final MutableStateFlow z = StateFlowKt.MutableStateFlow(new TimerState(0));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new TimerState(0));
 }

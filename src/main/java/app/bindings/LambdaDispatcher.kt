@@ -241,7 +241,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
 
             15 -> {
                 val b = this.target as FinancialConnectionsSheetNativeActivity
-                NativeSheetViewModel.t(b.y(), null, null, 1)
+                NativeSheetViewModel.close(b.y(), null, null, 1)
                 Unit
             }
 
@@ -323,7 +323,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             20 -> {
                 val b = this.target as AddressSection
                 arg as String?
-                arg?.let { b.j.c.D.n(it) }
+                arg?.let { b.j.entry.mandateField.setText(it) }
                 @Suppress("UNCHECKED_CAST")
                 val fields: Iterable<FormField> = (if (arg != null) {
                     val x = b.l_2
@@ -351,7 +351,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                                     AutocompleteAction(16, addressType)
                                 )
                             } else null
-                            val flow = showRequiredTextField.y as MutableStateFlow<Any?>
+                            val flow = showRequiredTextField.trailingIcon as MutableStateFlow<Any?>
                             flow.value = iconResId
                         }
                     }

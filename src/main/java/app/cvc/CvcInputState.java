@@ -1,17 +1,17 @@
 package app.cvc;
 
-/** CVC state: a the code, b whether entry is disabled. */
+/** CVC state: the code, and whether entry is disabled. */
 public final class CvcInputState {
-    public final String a;
-    public final boolean b;
+    public final String code;
+    public final boolean entryDisabled;
 
-    public CvcInputState(String a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public CvcInputState(String code, boolean entryDisabled) {
+        this.code = code;
+        this.entryDisabled = entryDisabled;
     }
 
-    /** Copy: a set mask bit 0 keeps a. */
-    public static CvcInputState a(CvcInputState s, String a, boolean b, int mask) {
-        return new CvcInputState((mask & 1) != 0 ? s.a : a, b);
+    /** Copy: code set mask bit 0 keeps the code. */
+    public static CvcInputState copy(CvcInputState s, String code, boolean entryDisabled, int mask) {
+        return new CvcInputState((mask & 1) != 0 ? s.code : code, entryDisabled);
     }
 }

@@ -3,7 +3,7 @@ package app.cvc;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** CVC recollection core with its state b. */
+/** CVC recollection core with its state. */
 public class CvcStateHolder {
-    public final MutableStateFlow b = StateFlowKt.MutableStateFlow(new CvcInputState(null, false));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new CvcInputState(null, false));
 }

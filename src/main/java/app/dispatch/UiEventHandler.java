@@ -133,14 +133,14 @@ public final class UiEventHandler implements FlowCollector<Object> {
             case 0: {
                 Number it = (Number) value;
                 float fl = it.floatValue();
-                ((FloatAnimation) owner).v.U(fl);
+                ((FloatAnimation) owner).value.set(fl);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ModalSheetState receiver = (ModalSheetState) owner;
-                if (!(receiver.C.t() instanceof HiddenValue)) {
-                    // e may suspend; it is skipped entirely while C.t() is a HiddenValue.
-                    Object result = ModalSheetState.e(receiver, true, completion);
+                if (!(receiver.currentValue.get() instanceof HiddenValue)) {
+                    // hide may suspend; it is skipped entirely while the current value is a HiddenValue.
+                    Object result = ModalSheetState.hide(receiver, true, completion);
                     if (result == suspended) {
                         return result;
                     }
@@ -150,28 +150,28 @@ public final class UiEventHandler implements FlowCollector<Object> {
             case 2: {
                 SheetEvent event = (SheetEvent) value;
                 NativeSheetViewModel viewModel = (NativeSheetViewModel) owner;
-                if (Intrinsics.areEqual(event, ResetEvent.a)) {
+                if (Intrinsics.areEqual(event, ResetEvent.INSTANCE)) {
                     MutableStateFlow stateFlow;
                     Object current;
                     ConnectionsSheetState state;
                     do {
-                        stateFlow = viewModel.x;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         state = (ConnectionsSheetState) current;
                         Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    } while (!stateFlow.compareAndSet(current, ConnectionsSheetState.a(state, SheetStatus.v, null, false, 4094)));
+                    } while (!stateFlow.compareAndSet(current, ConnectionsSheetState.copy(state, SheetStatus.v, null, false, 4094)));
                 }
                 else {
                     if (event instanceof CloseWithReasonEvent) {
-                        NativeSheetViewModel.t(viewModel, ((CloseWithReasonEvent) event).a, null, 2);
+                        NativeSheetViewModel.close(viewModel, ((CloseWithReasonEvent) event).reason, null, 2);
                     }
                     else if (event instanceof CloseWithErrorEvent) {
-                        NativeSheetViewModel.t(viewModel, null, ((CloseWithErrorEvent) event).a, 1);
+                        NativeSheetViewModel.close(viewModel, null, ((CloseWithErrorEvent) event).error, 1);
                     }
                     else if (event instanceof StateUpdateEvent) {
-                        SheetEntryUpdate update = ((StateUpdateEvent) event).a;
+                        SheetEntryUpdate update = ((StateUpdateEvent) event).update;
                         boolean updateFlag = false;
-                        SheetEntryState current = (SheetEntryState) viewModel.K.getValue();
+                        SheetEntryState current = (SheetEntryState) viewModel.entryState.getValue();
                         boolean stateFlag;
                         Boolean requestedFlag = update.d;
                         if (requestedFlag != null) {
@@ -192,7 +192,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                         // when update.e is set.
                         SheetEntryState updated = SheetEntryState.a(current, stateFlag, update.b, updateFlag, false, error, 88);
                         Pair entry = new Pair(update.a, updated);
-                        MutableStateFlow statesFlow = viewModel.M;
+                        MutableStateFlow statesFlow = viewModel.entryStates;
                         Intrinsics.checkNotNullParameter(statesFlow, "<this>");
                         Object x;
                         do {
@@ -216,10 +216,10 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 if (command instanceof OpenUrlCommand) {
                     BrowserManager browserManager = activity.Z;
                     if (browserManager != null) {
-                        String url = ((OpenUrlCommand) command).a;
+                        String url = ((OpenUrlCommand) command).url;
                         Uri parse = Uri.parse(url);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-                        activity.startActivity(browserManager.a(parse));
+                        activity.startActivity(browserManager.intentFor(parse));
                     }
                     else {
                         // browserManager must be set before the first command arrives; otherwise
@@ -229,7 +229,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                     }
                 }
                 else if (command instanceof FinishCommand) {
-                    Intent putExtra = new Intent().putExtra("result", ((FinishCommand) command).a);
+                    Intent putExtra = new Intent().putExtra("result", ((FinishCommand) command).result);
                     activity.setResult(Activity.RESULT_OK, putExtra);
                     activity.finish();
                 }
@@ -243,11 +243,11 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 Object current;
                 ConnectionsSheetState state;
                 do {
-                    stateFlow = viewModel.x;
+                    stateFlow = viewModel.state;
                     current = stateFlow.getValue();
                     state = (ConnectionsSheetState) current;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                } while (!stateFlow.compareAndSet(current, ConnectionsSheetState.a(state, null, null, false, 4063)));
+                } while (!stateFlow.compareAndSet(current, ConnectionsSheetState.copy(state, null, null, false, 4063)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -257,14 +257,14 @@ public final class UiEventHandler implements FlowCollector<Object> {
                     OpenSessionAction openSession = (OpenSessionAction) action;
                     PaymentsProxy proxy = activity.W;
                     if (proxy != null) {
-                        SessionConfiguration configuration = openSession.d;
-                        String accountId = openSession.c;
-                        String clientSecret = openSession.b;
-                        String publishableKey = openSession.a;
+                        SessionConfiguration configuration = openSession.configuration;
+                        String accountId = openSession.accountId;
+                        String clientSecret = openSession.clientSecret;
+                        String publishableKey = openSession.publishableKey;
                         Intrinsics.checkNotNullParameter(clientSecret, "financialConnectionsSessionClientSecret");
                         Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                         SessionArgs sessionArgs = new SessionArgs(clientSecret, publishableKey, accountId);
-                        ((SheetLauncher) proxy.w).k(sessionArgs, configuration);
+                        ((SheetLauncher) proxy.launcher).present(sessionArgs, configuration);
                     }
                     else {
                         // The proxy must be set before an open-session action arrives; otherwise
@@ -275,10 +275,10 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 }
                 else if (action instanceof FinishedAction) {
                     FinishedAction finished = (FinishedAction) action;
-                    CollectBankAccountResult result = new CollectBankAccountResult(finished.a);
+                    CollectBankAccountResult result = new CollectBankAccountResult(finished.result);
                     // The caller reads the result under this exact key, so both sides must use the
                     // same string.
-                    Intent putExtras = new Intent().putExtras(Bundles.x(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result)));
+                    Intent putExtras = new Intent().putExtras(Bundles.bundleOf(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result)));
                     activity.setResult(Activity.RESULT_OK, putExtras);
                     activity.finish();
                 }
@@ -290,29 +290,29 @@ public final class UiEventHandler implements FlowCollector<Object> {
             case 6: {
                 Interaction interaction = (Interaction) value;
                 ActiveInteractions interactions = (ActiveInteractions) owner;
-                // Three event kinds add themselves; the others remove the instance held in their
-                // field a, so a removal only takes effect if that exact instance was added.
+                // Three event kinds add themselves; the others remove the interaction that
+                // they end, so a removal only takes effect if that exact instance was added.
                 // Unknown kinds are ignored.
                 if (interaction instanceof Press) {
                     interactions.add(interaction);
                 }
                 else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).a);
+                    interactions.remove(((Release) interaction).press);
                 }
                 else if (interaction instanceof Focus) {
                     interactions.add(interaction);
                 }
                 else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).a);
+                    interactions.remove(((Unfocus) interaction).focus);
                 }
                 else if (interaction instanceof DragStart) {
                     interactions.add(interaction);
                 }
                 else if (interaction instanceof DragStop) {
-                    interactions.remove(((DragStop) interaction).a);
+                    interactions.remove(((DragStop) interaction).start);
                 }
                 else if (interaction instanceof DragCancel) {
-                    interactions.remove(((DragCancel) interaction).a);
+                    interactions.remove(((DragCancel) interaction).start);
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
             }
             case 10: {
                 PaymentSelection confirmParams = (PaymentSelection) value;
-                ((ConfirmCallbackHolder) owner).f.invoke(confirmParams);
+                ((ConfirmCallbackHolder) owner).callback.invoke(confirmParams);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -359,8 +359,8 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 else {
                     cardParams = null;
                 }
-                // True only for a w_2 whose w.z is SepaDebit; every other value passes false.
-                handler.a(confirmParams2, cardParams != null && cardParams.w.z == PaymentMethodType.SepaDebit);
+                // True only for a NewPaymentSelection whose type is SepaDebit; every other value passes false.
+                handler.confirm(confirmParams2, cardParams != null && cardParams.createParams.type == PaymentMethodType.SepaDebit);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -368,7 +368,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 // An empty string clears the icon to null; any other text installs a new icon
                 // object.
                 if (((String) value).length() == 0) {
-                    StateFlow iconFlow = viewModel.D.y;
+                    StateFlow iconFlow = viewModel.textField.trailingIcon;
                     MutableStateFlow mutableFlow;
                     Object current;
                     do {
@@ -377,7 +377,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                     } while (!mutableFlow.compareAndSet(current, null));
                 }
                 else {
-                    StateFlow iconFlow = viewModel.D.y;
+                    StateFlow iconFlow = viewModel.textField.trailingIcon;
                     MutableStateFlow mutableFlow;
                     Object current;
                     do {
@@ -392,19 +392,19 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 CardElement element = (CardElement) owner;
                 String s = null;
                 if (element != null) {
-                    CardEntry cardEntryState = element.c;
+                    CardEntry cardEntryState = element.entry;
                     if (cardEntryState != null) {
-                        s = StringsKt.take((String) cardEntryState.z.getValue(), ((CardBrand) cardEntryState.E.w.invoke()).c());
+                        s = StringsKt.take((String) cardEntryState.text.getValue(), ((CardBrand) cardEntryState.brand.current.invoke()).numberLength());
                     }
                 }
-                // The mandate is pushed only while s is null or O0 accepts it; without an element,
-                // entry state or field D nothing happens.
+                // The mandate is pushed only while s is null or blank; without an element,
+                // entry state or mandate field nothing happens.
                 if ((s == null || StringsKt.isBlank(s)) && element != null) {
-                    CardEntry cardEntryState = element.c;
+                    CardEntry cardEntryState = element.entry;
                     if (cardEntryState != null) {
-                        TextField field = cardEntryState.D;
+                        TextField field = cardEntryState.mandateField;
                         if (field != null) {
-                            field.n(mandate);
+                            field.setText(mandate);
                         }
                     }
                 }
@@ -432,18 +432,18 @@ public final class UiEventHandler implements FlowCollector<Object> {
             }
             case 17: {
                 ViewItem item = (ViewItem) value;
-                MutableStateFlow viewState = ((ItemViewStateHolder) owner).C;
+                MutableStateFlow viewState = ((ItemViewStateHolder) owner).viewState;
                 Object current;
                 do {
                     current = viewState.getValue();
-                } while (!viewState.compareAndSet(current, ItemViewState.a((ItemViewState) current, item, false, false, null, 254)));
+                } while (!viewState.compareAndSet(current, ItemViewState.copy((ItemViewState) current, item, false, false, null, 254)));
                 return Unit.INSTANCE;
             }
             case 18: {
                 String mandate = (String) value;
                 // Null mandates are ignored.
                 if (mandate != null) {
-                    ((CardEntryElement) owner).K.D.n(mandate);
+                    ((CardEntryElement) owner).cardEntry.mandateField.setText(mandate);
                 }
                 return Unit.INSTANCE;
             }
@@ -451,7 +451,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 String mandate = (String) value;
                 if (mandate != null) {
                     // Null mandates are skipped; a suspended call passes the sentinel up.
-                    Object result = ((MandateReceiver) owner).j(mandate, completion);
+                    Object result = ((MandateReceiver) owner).receive(mandate, completion);
                     if (result == suspended) {
                         return result;
                     }
@@ -460,20 +460,20 @@ public final class UiEventHandler implements FlowCollector<Object> {
             }
             case 20: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                MutableStateFlow stateFlow = ((CvcStateHolder) owner).b;
+                MutableStateFlow stateFlow = ((CvcStateHolder) owner).state;
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, CvcInputState.a((CvcInputState) current, null, !enabled, 7)));
+                } while (!stateFlow.compareAndSet(current, CvcInputState.copy((CvcInputState) current, null, !enabled, 7)));
                 return Unit.INSTANCE;
             }
             case 21: {
-                long it3 = ((TimerDuration) value).v;
-                MutableStateFlow viewState2 = ((TimerStateHolder) owner).z;
+                long it3 = ((TimerDuration) value).rawValue;
+                MutableStateFlow viewState2 = ((TimerStateHolder) owner).state;
                 Object current;
                 do {
                     current = viewState2.getValue();
-                } while (!viewState2.compareAndSet(current, TimerState.a((TimerState) current, it3, null, 6)));
+                } while (!viewState2.compareAndSet(current, TimerState.copy((TimerState) current, it3, null, 6)));
                 return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including negative values and those above 21.

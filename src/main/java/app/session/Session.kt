@@ -19,7 +19,7 @@ internal class Session(val client: SessionClient) : MandateReceiver {
     val uiEvents = MutableStateFlow<String?>(null)
     val stateFlow = MutableStateFlow(SessionState())
 
-    override suspend fun j(mandate: String) = stateFlow.update { it.copy(mandate = mandate) }
+    override suspend fun receive(mandate: String) = stateFlow.update { it.copy(mandate = mandate) }
 
     companion object {
         fun errorOf(e: Exception) = e.message ?: e.toString()

@@ -103,15 +103,15 @@ class LambdaDispatcherTest {
         val values = mapOf("k" to "v")
         val fields = AddressSection.F(mapOf("US" to listOf(line, other)), listOf(other))
         assertEquals(listOf(line, other), run(20, AddressSection(card, fields, type, true, values), "US"))
-        assertEquals("US", card.c.D.x.value)
+        assertEquals("US", card.entry.mandateField.text.value)
         assertEquals(listOf(values, values), listOf(line.f, other.f))
-        val icon = (text.y as kotlinx.coroutines.flow.MutableStateFlow<*>).value as TrailingIcon
+        val icon = (text.trailingIcon as kotlinx.coroutines.flow.MutableStateFlow<*>).value as TrailingIcon
         assertEquals(0x7f0701c5, icon.a)
         assertEquals(0x7f120157, icon.b)
         icon.d.invoke()
         assertTrue(clicked)
         run(20, AddressSection(card, fields, type, false, values), "US")
-        assertNull((text.y as kotlinx.coroutines.flow.MutableStateFlow<*>).value)
+        assertNull((text.trailingIcon as kotlinx.coroutines.flow.MutableStateFlow<*>).value)
         assertEquals(listOf(other), run(20, AddressSection(card, fields, type, true, values), null))
     }
 
@@ -152,7 +152,7 @@ class LambdaDispatcherTest {
 
         val sheet = FinancialConnectionsSheetNativeActivity()
         run(15, sheet, null)
-        assertTrue((sheet.y().x.value as ConnectionsSheetState).b is FinishCommand)
+        assertTrue((sheet.y().state.value as ConnectionsSheetState).command is FinishCommand)
         val request = SessionRequest()
         val host = HostComponent()
         val session = run(16, host, request) as BankAccountSession

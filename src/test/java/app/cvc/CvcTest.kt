@@ -45,10 +45,10 @@ class CvcTest {
         val core = CvcCore(events)
         val job = launch { StartCoroutine(core).run() }
         runCurrent()
-        assertFalse((core.b.value as CvcInputState).b)
+        assertFalse((core.state.value as CvcInputState).entryDisabled)
         events.value = false
         runCurrent()
-        assertTrue((core.b.value as CvcInputState).b)
+        assertTrue((core.state.value as CvcInputState).entryDisabled)
         job.cancel()
     }
 }

@@ -13,9 +13,9 @@ public class ActionRunnableTest {
         TextField field = new TextField();
         ClearTextAction clear = new ClearTextAction(new TextFieldViewModel(field), 2);
         for (int kind : new int[] {0, 1}) {
-            field.n("text");
+            field.setText("text");
             new ActionRunnable(clear, kind).run();
-            assertEquals("", field.x.getValue());
+            assertEquals("", field.text.getValue());
         }
     }
 }

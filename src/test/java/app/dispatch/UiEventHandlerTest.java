@@ -92,19 +92,19 @@ public class UiEventHandlerTest {
     public void stateUpdatesReachTheirFlows() {
         FloatAnimation animation = new FloatAnimation();
         assertSame(kotlin.Unit.INSTANCE, d(0, animation, 0.5f));
-        assertEquals(0.5f, animation.v.a, 0f);
+        assertEquals(0.5f, animation.value.current, 0f);
         ItemViewStateHolder list = new ItemViewStateHolder();
         ViewItem item = new ViewItem();
         d(17, list, item);
-        assertSame(item, ((ItemViewState) list.C.getValue()).a);
+        assertSame(item, ((ItemViewState) list.viewState.getValue()).item);
         CvcStateHolder core = new CvcStateHolder();
-        core.b.setValue(new CvcInputState("123", false));
+        core.state.setValue(new CvcInputState("123", false));
         d(20, core, false);
-        CvcInputState state = (CvcInputState) core.b.getValue();
-        assertEquals("123 true", state.a + " " + state.b);
+        CvcInputState state = (CvcInputState) core.state.getValue();
+        assertEquals("123 true", state.code + " " + state.entryDisabled);
         TimerStateHolder timer = new TimerStateHolder();
         d(21, timer, new TimerDuration(42));
-        assertEquals(42, ((TimerState) timer.z.getValue()).a);
+        assertEquals(42, ((TimerState) timer.state.getValue()).value);
     }
 
     @Test
@@ -113,29 +113,29 @@ public class UiEventHandlerTest {
         activity.Z = new BrowserManager();
         NativeSheetViewModel model = activity.y();
         d(2, model, new CloseWithReasonEvent("canceled"));
-        ConnectionsSheetState state = (ConnectionsSheetState) model.x.getValue();
-        assertEquals("canceled", ((FinishCommand) state.b).a);
-        d(2, model, ResetEvent.a);
-        assertSame(SheetStatus.v, ((ConnectionsSheetState) model.x.getValue()).a);
-        assertSame(state.b, ((ConnectionsSheetState) model.x.getValue()).b);
+        ConnectionsSheetState state = (ConnectionsSheetState) model.state.getValue();
+        assertEquals("canceled", ((FinishCommand) state.command).result);
+        d(2, model, ResetEvent.INSTANCE);
+        assertSame(SheetStatus.v, ((ConnectionsSheetState) model.state.getValue()).status);
+        assertSame(state.command, ((ConnectionsSheetState) model.state.getValue()).command);
         Throwable error = new IllegalStateException();
         d(2, model, new CloseWithErrorEvent(error));
-        SheetCommand finish = ((ConnectionsSheetState) model.x.getValue()).b;
+        SheetCommand finish = ((ConnectionsSheetState) model.state.getValue()).command;
 
         d(4, activity, new OpenUrlCommand("https://example.com/a"));
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + "https://example.com/a", browser.getAction() + browser.getDataString());
-        assertNull(((ConnectionsSheetState) model.x.getValue()).b);
+        assertNull(((ConnectionsSheetState) model.state.getValue()).command);
         d(4, activity, finish);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertSame(error, shadowOf(activity).getResultIntent().getSerializableExtra("result"));
         assertTrue(activity.isFinishing());
 
-        model.K.setValue(new SheetEntryState(true, null, false, error));
+        model.entryState.setValue(new SheetEntryState(true, null, false, error));
         d(2, model, new StateUpdateEvent(new SheetEntryUpdate("a", "data", null, null, true)));
         Throwable other = new RuntimeException();
         d(2, model, new StateUpdateEvent(new SheetEntryUpdate("b", null, other, false, false)));
-        Map<?, ?> states = (Map<?, ?>) model.M.getValue();
+        Map<?, ?> states = (Map<?, ?>) model.entryStates.getValue();
         SheetEntryState a = (SheetEntryState) states.get("a"), b = (SheetEntryState) states.get("b");
         assertEquals("true data true false", a.a + " " + a.b + " " + a.c + " " + b.a);
         assertSame(error, a.h);
@@ -151,13 +151,13 @@ public class UiEventHandlerTest {
         Intent sheet = shadowOf(activity).getNextStartedActivity();
         assertEquals(FinancialConnectionsSheetNativeActivity.class.getName(), sheet.getComponent().getClassName());
         SessionArgs args = (SessionArgs) sheet.getSerializableExtra("args");
-        assertEquals("secret pk acct", args.a + " " + args.b + " " + args.c);
+        assertEquals("secret pk acct", args.clientSecret + " " + args.publishableKey + " " + args.accountId);
         assertSame(configuration, sheet.getSerializableExtra("configuration"));
         d(5, activity, new FinishedAction("done"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         CollectBankAccountResult result = (CollectBankAccountResult) shadowOf(activity).getResultIntent().getSerializableExtra(
                 "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result");
-        assertEquals("done", result.a);
+        assertEquals("done", result.result);
         assertTrue(activity.isFinishing());
         assertThrows(kotlin.UninitializedPropertyAccessException.class,
                 () -> d(4, activity(FinancialConnectionsSheetNativeActivity.class), new OpenUrlCommand("https://example.com")));
@@ -202,26 +202,26 @@ public class UiEventHandlerTest {
 
         CardEntry entry = new CardEntry(() -> new CardBrand(4));
         d(13, new CardElement(entry), "first");
-        assertEquals("first", entry.D.x.getValue());
-        entry.z.setValue("4242 42");
+        assertEquals("first", entry.mandateField.text.getValue());
+        entry.text.setValue("4242 42");
         d(13, new CardElement(entry), "second");
         d(13, null, "third");
-        assertEquals("first", entry.D.x.getValue());
+        assertEquals("first", entry.mandateField.text.getValue());
         CardEntryElement element = new CardEntryElement(entry);
         d(18, element, null);
-        assertEquals("first", entry.D.x.getValue());
+        assertEquals("first", entry.mandateField.text.getValue());
         d(18, element, "fourth");
-        assertEquals("fourth", entry.D.x.getValue());
+        assertEquals("fourth", entry.mandateField.text.getValue());
     }
 
     @Test
     public void viewsAndInteractions() {
         ModalSheetState sheet = new ModalSheetState();
         d(1, sheet, null);
-        Object hidden = sheet.C.t();
+        Object hidden = sheet.currentValue.get();
         assertTrue(hidden instanceof HiddenValue);
         d(1, sheet, null);
-        assertSame(hidden, sheet.C.t());
+        assertSame(hidden, sheet.currentValue.get());
 
         d(3, new ForwardingConsumer(got::add), "value");
         assertEquals(List.of("value"), got);
@@ -241,10 +241,10 @@ public class UiEventHandlerTest {
 
         TextFieldViewModel field = new TextFieldViewModel(new TextField());
         d(12, field, "text");
-        TrailingIcon icon = (TrailingIcon) ((MutableStateFlow) field.D.y).getValue();
+        TrailingIcon icon = (TrailingIcon) ((MutableStateFlow) field.textField.trailingIcon).getValue();
         assertEquals(app.ui.R.drawable.icon_0158, icon.a);
         d(12, field, "");
-        assertNull(((MutableStateFlow) field.D.y).getValue());
+        assertNull(((MutableStateFlow) field.textField.trailingIcon).getValue());
 
         CardInput input = new CardInput();
         CardMultilineWidget widget = new CardMultilineWidget();

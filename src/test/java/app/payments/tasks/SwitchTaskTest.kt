@@ -71,7 +71,7 @@ class SwitchTaskTest {
     eq(listOf("consent"), controller.routes)
     eq(listOf("bank"), sheet.y().P.events)
     run(sheet, 7, controller)
-    assertTrue((sheet.y().x.value as ConnectionsSheetState).b is FinishCommand)
+    assertTrue((sheet.y().state.value as ConnectionsSheetState).command is FinishCommand)
     val host = app.hosts.ScreenHost()
     run(host, 27, LoadedState("intent"))
     eq("intent", (host.navigation.top.value() as InteractorScreen).interactor.state.intent)
