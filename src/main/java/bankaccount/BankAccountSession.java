@@ -1,14 +1,14 @@
 package bankaccount;
 
-/** Bank account session: a its request, b its host, c its result. */
+/** Bank account session: its request, its host and its result. */
 public final class BankAccountSession {
-    public final SessionRequest a;
-    public final SessionHost b;
-    public final Object c;
+    public final SessionRequest request;
+    public final SessionHost host;
+    public final Object result;
 
-    public BankAccountSession(SessionRequest a, SessionHost b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public BankAccountSession(SessionRequest request, SessionHost host, Object result) {
+        this.request = request;
+        this.host = host;
+        this.result = result;
     }
 }

@@ -1,9 +1,9 @@
 package bankaccount;
 
 public final class SessionHost {
-    public final HostComponent a;
+    public final HostComponent component;
 
-    public SessionHost(HostComponent a) {
-        this.a = a;
+    public SessionHost(HostComponent component) {
+        this.component = component;
     }
 }

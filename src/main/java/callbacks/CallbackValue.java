@@ -1,10 +1,10 @@
 package callbacks;
 
-/** Holder of the value v handed to a callback. */
+/** Holder of the value handed to a callback. */
 public final class CallbackValue {
-    public final Object v;
+    public final Object value;
 
-    public CallbackValue(Object v) {
-        this.v = v;
+    public CallbackValue(Object value) {
+        this.value = value;
     }
 }

@@ -2,15 +2,15 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-/** Callback: a hands its value to b. */
+/** Callback: call hands its value to the function. */
 public final class ValueCallback {
-    final Function1 b;
+    final Function1 function;
 
-    public ValueCallback(Function1 b) {
-        this.b = b;
+    public ValueCallback(Function1 function) {
+        this.function = function;
     }
 
-    public Object a(Object value) {
-        return b.invoke(value);
+    public Object call(Object value) {
+        return function.invoke(value);
     }
 }

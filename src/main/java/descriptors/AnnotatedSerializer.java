@@ -1,10 +1,10 @@
 package descriptors;
 
-/** Serializer carrying the class annotations c. */
+/** Serializer carrying the class annotations. */
 public class AnnotatedSerializer {
-    public final java.util.List c;
+    public final java.util.List classAnnotations;
 
-    public AnnotatedSerializer(java.util.List c) {
-        this.c = c;
+    public AnnotatedSerializer(java.util.List classAnnotations) {
+        this.classAnnotations = classAnnotations;
     }
 }

@@ -1,6 +1,6 @@
 package descriptors;
 
-/** Builder of a serial descriptor: b its annotations. */
+/** Builder of a serial descriptor with its annotations. */
 public final class DescriptorBuilder {
-    public java.util.List<java.lang.annotation.Annotation> b;
+    public java.util.List<java.lang.annotation.Annotation> annotations;
 }

@@ -1,16 +1,16 @@
 package descriptors;
 
-/** Descriptor of generated serializers: e element names, k(i) the element's descriptor. */
+/** Descriptor of generated serializers: its element names and their descriptors. */
 public final class GeneratedDescriptor {
-    public final String[] e;
-    final SerialDescriptor[] d;
+    public final String[] elementNames;
+    final SerialDescriptor[] elementDescriptors;
 
-    public GeneratedDescriptor(String[] e, SerialDescriptor[] d) {
-        this.e = e;
-        this.d = d;
+    public GeneratedDescriptor(String[] elementNames, SerialDescriptor[] elementDescriptors) {
+        this.elementNames = elementNames;
+        this.elementDescriptors = elementDescriptors;
     }
 
-    public SerialDescriptor k(int i) {
-        return d[i];
+    public SerialDescriptor getElementDescriptor(int i) {
+        return elementDescriptors[i];
     }
 }

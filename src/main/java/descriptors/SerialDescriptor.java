@@ -1,18 +1,18 @@
 package descriptors;
 
-/** Serial descriptor: a its name, f its element names, g their descriptors. */
+/** Serial descriptor: its name, its element names and their descriptors. */
 public final class SerialDescriptor {
-    public final String a;
-    public final String[] f;
-    public final SerialDescriptor[] g;
+    public final String name;
+    public final String[] elementNames;
+    public final SerialDescriptor[] elementDescriptors;
 
-    public SerialDescriptor(String a, String[] f, SerialDescriptor[] g) {
-        this.a = a;
-        this.f = f;
-        this.g = g;
+    public SerialDescriptor(String name, String[] elementNames, SerialDescriptor[] elementDescriptors) {
+        this.name = name;
+        this.elementNames = elementNames;
+        this.elementDescriptors = elementDescriptors;
     }
 
-    public String b() {
-        return a;
+    public String serialName() {
+        return name;
     }
 }

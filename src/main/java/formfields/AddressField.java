@@ -2,10 +2,10 @@ package formfields;
 
 import java.util.List;
 
-/** Address field; H lists them all, v is the field's name. */
+/** Address field; ALL lists them all, fieldName is the field's name. */
 public enum AddressField {
     PostalCode, Name;
 
-    public static final List<AddressField> H = List.of(values());
-    public final String v = name();
+    public static final List<AddressField> ALL = List.of(values());
+    public final String fieldName = name();
 }

@@ -1,14 +1,14 @@
 package formfields;
 
-/** Address fields setting: p how many fields the country's address asks for. */
+/** Address fields setting: how many fields the country's address asks for. */
 public final class AddressFieldsSetting {
-    public final M p;
+    public final Mode mode;
 
-    public AddressFieldsSetting(M p) {
-        this.p = p;
+    public AddressFieldsSetting(Mode mode) {
+        this.mode = mode;
     }
 
-    public enum M {
+    public enum Mode {
         Automatic, Full, Never
     }
 }

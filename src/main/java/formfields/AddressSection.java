@@ -3,30 +3,30 @@ package formfields;
 import java.util.List;
 import java.util.Map;
 
-/** Address section: j the card element, l_2 its fields, c the address type, d whether places are available, b the raw values. */
+/** Address section: the card element, its fields, the address type, whether places are available, and the raw values. */
 public final class AddressSection {
-    public final CardElement j;
-    public final F l_2;
-    public final Object c;
-    public final boolean d;
-    public final Object b;
+    public final CardElement cardElement;
+    public final Fields fields;
+    public final Object addressType;
+    public final boolean placesAvailable;
+    public final Object rawValues;
 
-    public AddressSection(CardElement j, F l_2, Object c, boolean d, Object b) {
-        this.j = j;
-        this.l_2 = l_2;
-        this.c = c;
-        this.d = d;
-        this.b = b;
+    public AddressSection(CardElement cardElement, Fields fields, Object addressType, boolean placesAvailable, Object rawValues) {
+        this.cardElement = cardElement;
+        this.fields = fields;
+        this.addressType = addressType;
+        this.placesAvailable = placesAvailable;
+        this.rawValues = rawValues;
     }
 
-    /** Fields by country x, and w for no country. */
-    public static final class F {
-        public final Map<String, List<FormField>> x;
-        public final List<FormField> w;
+    /** Fields by country, and those for no country. */
+    public static final class Fields {
+        public final Map<String, List<FormField>> byCountry;
+        public final List<FormField> withoutCountry;
 
-        public F(Map<String, List<FormField>> x, List<FormField> w) {
-            this.x = x;
-            this.w = w;
+        public Fields(Map<String, List<FormField>> byCountry, List<FormField> withoutCountry) {
+            this.byCountry = byCountry;
+            this.withoutCountry = withoutCountry;
         }
     }
 }

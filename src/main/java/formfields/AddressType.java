@@ -4,17 +4,17 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-/** Address type: autocomplete in the countries a when places are available; b runs on the icon's click. */
+/** Address type: autocomplete in its countries when places are available; onIconClick runs on the icon's click. */
 public final class AddressType {
-    public final Set<String> a;
-    public final Function0 b;
+    public final Set<String> countries;
+    public final Function0 onIconClick;
 
-    public AddressType(Set<String> a, Function0 b) {
-        this.a = a;
-        this.b = b;
+    public AddressType(Set<String> countries, Function0 onIconClick) {
+        this.countries = countries;
+        this.onIconClick = onIconClick;
     }
 
-    public boolean k(String country, boolean placesAvailable) {
-        return placesAvailable && a.contains(country);
+    public boolean autocompleteAvailable(String country, boolean placesAvailable) {
+        return placesAvailable && countries.contains(country);
     }
 }

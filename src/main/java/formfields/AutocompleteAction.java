@@ -16,7 +16,7 @@ public final class AutocompleteAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 16:
-                return ((AddressType) target).b.invoke();
+                return ((AddressType) target).onIconClick.invoke();
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

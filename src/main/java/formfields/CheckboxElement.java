@@ -1,10 +1,10 @@
 package formfields;
 
-/** Checkbox element; w says an unchecked box shows its message. */
+/** Checkbox element; uncheckedShowsMessage says an unchecked box shows its message. */
 public final class CheckboxElement {
-    public final boolean w;
+    public final boolean uncheckedShowsMessage;
 
-    public CheckboxElement(boolean w) {
-        this.w = w;
+    public CheckboxElement(boolean uncheckedShowsMessage) {
+        this.uncheckedShowsMessage = uncheckedShowsMessage;
     }
 }

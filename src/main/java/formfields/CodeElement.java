@@ -1,20 +1,20 @@
 package formfields;
 
-/** Code element under the key a; b.v is the code's length. */
+/** Code element under its key, with the code's length. */
 public final class CodeElement {
-    public final FieldIdentifier a;
-    public final C b;
+    public final FieldIdentifier key;
+    public final Code code;
 
-    public CodeElement(FieldIdentifier a, int length) {
-        this.a = a;
-        b = new C(length);
+    public CodeElement(FieldIdentifier key, int length) {
+        this.key = key;
+        code = new Code(length);
     }
 
-    public static final class C {
-        public final int v;
+    public static final class Code {
+        public final int length;
 
-        C(int v) {
-            this.v = v;
+        Code(int length) {
+            this.length = length;
         }
     }
 }

@@ -1,10 +1,10 @@
 package formfields;
 
-/** Text field that hands on to its inner field v. */
+/** Text field that hands on to its inner field. */
 public final class DelegatingTextField {
-    public final Object v;
+    public final Object inner;
 
-    public DelegatingTextField(Object v) {
-        this.v = v;
+    public DelegatingTextField(Object inner) {
+        this.inner = inner;
     }
 }

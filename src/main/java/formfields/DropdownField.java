@@ -2,21 +2,21 @@ package formfields;
 
 import java.util.List;
 
-/** Dropdown field: b its entries, each a code v with its display text w. */
+/** Dropdown field: its entries, each a code with its display text. */
 public final class DropdownField {
-    public final List<E> b;
+    public final List<Entry> entries;
 
-    public DropdownField(List<E> b) {
-        this.b = b;
+    public DropdownField(List<Entry> entries) {
+        this.entries = entries;
     }
 
-    public static final class E {
-        public final String v;
-        public final String w;
+    public static final class Entry {
+        public final String code;
+        public final String displayText;
 
-        public E(String v, String w) {
-            this.v = v;
-            this.w = w;
+        public Entry(String code, String displayText) {
+            this.code = code;
+            this.displayText = displayText;
         }
     }
 }

@@ -1,6 +1,6 @@
 package formfields;
 
-/** Identifier of a form field; J is the address line. */
+/** Identifier of a form field; ADDRESS_LINE is the address line. */
 public final class FieldIdentifier {
-    public static final FieldIdentifier J = new FieldIdentifier();
+    public static final FieldIdentifier ADDRESS_LINE = new FieldIdentifier();
 }

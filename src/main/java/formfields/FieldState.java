@@ -1,12 +1,12 @@
 package formfields;
 
-/** Field state: a its value, b whether it is complete. */
+/** Field state: its value and whether it is complete. */
 public final class FieldState {
-    public final String a;
-    public final boolean b;
+    public final String value;
+    public final boolean complete;
 
-    public FieldState(String a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public FieldState(String value, boolean complete) {
+        this.value = value;
+        this.complete = complete;
     }
 }

@@ -1,19 +1,19 @@
 package formfields;
 
-/** Form field: a() its key, e hands it the raw values f. */
+/** Form field: its key, and the raw values that setRawValues hands it. */
 public class FormField {
-    final FieldIdentifier b;
-    public Object f;
+    final FieldIdentifier key;
+    public Object rawValues;
 
-    public FormField(FieldIdentifier b) {
-        this.b = b;
+    public FormField(FieldIdentifier key) {
+        this.key = key;
     }
 
-    public FieldIdentifier a() {
-        return b;
+    public FieldIdentifier key() {
+        return key;
     }
 
-    public void e(Object values) {
-        f = values;
+    public void setRawValues(Object values) {
+        rawValues = values;
     }
 }

@@ -1,12 +1,12 @@
 package formfields;
 
-/** Message from string resource a with format arguments b. */
+/** Message from resourceId string resource with its format arguments. */
 public final class ResourceMessage {
-    public final int a;
-    public final Object b;
+    public final int resourceId;
+    public final Object formatArgs;
 
-    public ResourceMessage(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public ResourceMessage(int resourceId, Object formatArgs) {
+        this.resourceId = resourceId;
+        this.formatArgs = formatArgs;
     }
 }

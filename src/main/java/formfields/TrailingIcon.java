@@ -2,21 +2,21 @@ package formfields;
 
 import kotlin.jvm.functions.Function0;
 
-/** Trailing icon: drawable a, description string b, tinted if c, click action d. */
+/** Trailing icon: its drawable, description string, whether it is tinted, and its click action. */
 public final class TrailingIcon {
-    public final int a;
-    public final int b;
-    public final boolean c;
-    public final Function0 d;
+    public final int drawable;
+    public final int contentDescription;
+    public final boolean tinted;
+    public final Function0 onClick;
 
-    public TrailingIcon(int a, boolean c, Function0 d, int mask) {
-        this(a, 0, c, d);
+    public TrailingIcon(int drawable, boolean tinted, Function0 onClick, int mask) {
+        this(drawable, 0, tinted, onClick);
     }
 
-    public TrailingIcon(int a, int b, boolean c, Function0 d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public TrailingIcon(int drawable, int contentDescription, boolean tinted, Function0 onClick) {
+        this.drawable = drawable;
+        this.contentDescription = contentDescription;
+        this.tinted = tinted;
+        this.onClick = onClick;
     }
 }

@@ -1,11 +1,11 @@
 package formfields;
 
-/** Form field wrapping the text field c. */
+/** Form field wrapping a text field. */
 public final class WrappedTextField extends FormField {
-    public final Object c;
+    public final Object textField;
 
-    public WrappedTextField(FieldIdentifier b, Object c) {
+    public WrappedTextField(FieldIdentifier b, Object textField) {
         super(b);
-        this.c = c;
+        this.textField = textField;
     }
 }

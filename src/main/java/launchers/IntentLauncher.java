@@ -1,10 +1,10 @@
 package launchers;
 
-/** Launcher of intents from the activity a. */
+/** Launcher of intents from its activity. */
 public final class IntentLauncher {
-    public final android.app.Activity a;
+    public final android.app.Activity activity;
 
-    public IntentLauncher(android.app.Activity a) {
-        this.a = a;
+    public IntentLauncher(android.app.Activity activity) {
+        this.activity = activity;
     }
 }

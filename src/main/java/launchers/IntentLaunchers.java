@@ -1,7 +1,7 @@
 package launchers;
 
 public final class IntentLaunchers {
-    public static void b(IntentLauncher launcher, android.content.Intent intent) {
-        launcher.a.startActivity(intent);
+    public static void launch(IntentLauncher launcher, android.content.Intent intent) {
+        launcher.activity.startActivity(intent);
     }
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-/** Navigation options: a the route popped up to. */
+/** Navigation options: the route popped up to. */
 public final class NavigationOptions {
-    public String a;
+    public String popUpToRoute;
 }

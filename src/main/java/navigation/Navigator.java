@@ -2,15 +2,15 @@ package navigation;
 
 import java.util.List;
 
-/** Navigator with the back stack v of routes. */
+/** Navigator with its back stack of routes. */
 public final class Navigator {
-    public final List<String> v;
+    public final List<String> backStack;
 
-    public Navigator(List<String> v) {
-        this.v = v;
+    public Navigator(List<String> backStack) {
+        this.backStack = backStack;
     }
 
-    public void N(NavigationOptions options, String route) {
-        options.a = route;
+    public void popUpTo(NavigationOptions options, String route) {
+        options.popUpToRoute = route;
     }
 }

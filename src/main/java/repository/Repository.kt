@@ -2,5 +2,5 @@ package repository
 
 import kotlin.coroutines.CoroutineContext
 
-/** Repository whose loads run on d. */
-class Repository(@JvmField val d: CoroutineContext)
+/** Repository whose loads run on its dispatcher. */
+class Repository(@JvmField val dispatcher: CoroutineContext)

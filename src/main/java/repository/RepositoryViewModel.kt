@@ -2,15 +2,15 @@ package repository
 
 import kotlinx.coroutines.flow.Flow
 
-/** View model: x.e its states, w its repository, H where loaded values go. */
-class RepositoryViewModel(val x: States, val w: Any?, val H: Target) {
-    class States(val e: Flow<Any?>)
+/** View model: its states, its repository, and the target where loaded values go. */
+class RepositoryViewModel(val states: States, val repository: Any?, val target: Target) {
+    class States(val flow: Flow<Any?>)
 
     class Target {
-        var a: Any? = null
+        var value: Any? = null
 
-        fun h(value: Any?) {
-            a = value
+        fun set(value: Any?) {
+            this.value = value
         }
     }
 }

@@ -2,15 +2,15 @@ package requests;
 
 import kotlin.jvm.functions.Function0;
 
-/** Request that a() hands on to its callback b. */
+/** Request that request() hands on to its callback. */
 public final class CallbackRequest {
-    final Function0 b;
+    final Function0 callback;
 
-    public CallbackRequest(Function0 b) {
-        this.b = b;
+    public CallbackRequest(Function0 callback) {
+        this.callback = callback;
     }
 
-    public void a() {
-        b.invoke();
+    public void request() {
+        callback.invoke();
     }
 }

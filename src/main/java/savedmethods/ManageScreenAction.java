@@ -1,6 +1,6 @@
 package savedmethods;
 
-/** Action of the manage screen; b is the back press. */
+/** Action of the manage screen; BACK_PRESS is the back press. */
 public final class ManageScreenAction {
-    public static final ManageScreenAction b = new ManageScreenAction();
+    public static final ManageScreenAction BACK_PRESS = new ManageScreenAction();
 }

@@ -2,11 +2,11 @@ package selection;
 
 import kotlin.jvm.functions.Function1;
 
-/** Selection handler: d receives the chosen payment selection. */
+/** Selection handler: onSelection receives the chosen payment selection. */
 public final class SelectionHandler {
-    public final Function1 d;
+    public final Function1 onSelection;
 
-    public SelectionHandler(Function1 d) {
-        this.d = d;
+    public SelectionHandler(Function1 onSelection) {
+        this.onSelection = onSelection;
     }
 }

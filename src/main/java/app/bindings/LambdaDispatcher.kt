@@ -116,13 +116,13 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                 val b = this.target as SerialDescriptor
                 // Joins the entries at the same index from two lookups with ": "; an index out of
                 // range throws.
-                b.f[arg] + ": " + b.g[arg].b()
+                b.elementNames[arg] + ": " + b.elementDescriptors[arg].serialName()
             }
 
             2 -> {
                 arg as PaymentSelection
                 val b = this.target as SelectionHandler
-                b.d.invoke(arg)
+                b.onSelection.invoke(arg)
                 Unit
             }
 
@@ -130,22 +130,22 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                 arg as DescriptorBuilder
                 val b = this.target as AnnotatedSerializer
                 @Suppress("UNCHECKED_CAST")
-                val list = b.c as List<Annotation>
-                arg.b = list
+                val list = b.classAnnotations as List<Annotation>
+                arg.annotations = list
                 Unit
             }
 
             4 -> {
                 arg as Int
                 val b = this.target as GeneratedDescriptor
-                b.e[arg] + ": " + b.k(arg).b()
+                b.elementNames[arg] + ": " + b.getElementDescriptor(arg).serialName()
             }
 
             5 -> {
                 val b = this.target as ManageActivity
                 // The call runs only when the check reports false.
                 if(!b.y().b.w.value.b()) {
-                    b.y().a(ManageScreenAction.b)
+                    b.y().a(ManageScreenAction.BACK_PRESS)
                 }
                 Unit
             }
@@ -153,26 +153,26 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             6 -> {
                 arg as ValueCallback
                 val b = this.target as CallbackValue
-                arg.a(b.v)
+                arg.call(b.value)
             }
 
             7 -> {
                 arg as NavigationOptions
                 val b = this.target as Navigator
-                b.N(arg, b.v.last())
+                b.popUpTo(arg, b.backStack.last())
                 Unit
             }
 
             8 -> {
                 arg as FieldState
                 val b = this.target as Fc.F_2
-                FormValues.I(b.e to arg)
+                FormValues.of(b.e to arg)
             }
 
             9 -> {
                 arg as String
                 val b = this.target as DropdownField
-                b.b.filter { arg.equals(it.v, ignoreCase = true) }.map { it.w }.firstOrNull()
+                b.entries.filter { arg.equals(it.code, ignoreCase = true) }.map { it.displayText }.firstOrNull()
             }
 
 
@@ -180,7 +180,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             10 -> {
                 arg as String?
                 val b = this.target as AddressFieldsSetting
-                val p = b.p
+                val p = b.mode
                 // This branches on ordinal, so reordering the enum's constants changes which
                 // branch runs; an ordinal above 2 throws.
                 when(p.ordinal) {
@@ -188,22 +188,22 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                         // For US, GB and CA, both PostalCode and Name are dropped; for any other
                         // country, including null, only Name is dropped.
                         if(arg == "US" || arg == "GB" || arg == "CA") {
-                            val m = AddressField.H.filter {
+                            val m = AddressField.ALL.filter {
                                 it != AddressField.PostalCode
                             }.filter {
                                 it != AddressField.Name
-                            }.map { it.v }
+                            }.map { it.fieldName }
                             m.toSet()
                         } else {
-                            val m = AddressField.H.filter {
+                            val m = AddressField.ALL.filter {
                                 it != AddressField.Name
-                            }.map { it.v }
+                            }.map { it.fieldName }
                             m.toSet()
                         }
                     }
 
                     1 -> {
-                        AddressField.H.map { it.v }.toSet()
+                        AddressField.ALL.map { it.fieldName }.toSet()
                     }
 
                     2 -> {
@@ -217,26 +217,26 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             11 -> {
                 arg as Intent
                 val b = this.target as IntentLauncher
-                IntentLaunchers.b(b, arg)
+                IntentLaunchers.launch(b, arg)
                 Unit
             }
 
             12 -> {
                 arg as FieldState
                 val b = this.target as O1_2
-                FormValues.I(b.d to arg)
+                FormValues.of(b.d to arg)
             }
 
             13 -> {
                 arg as FieldState
                 val b = this.target as X1_2
-                FormValues.I(b.b to arg)
+                FormValues.of(b.b to arg)
             }
 
             14 -> {
                 arg as Context
                 val b = this.target as Context
-                ConfigurationContexts.b(b, arg)
+                ConfigurationContexts.wrap(b, arg)
             }
 
             15 -> {
@@ -260,8 +260,8 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
 
             18 -> {
                 arg as SheetValue
-                // The result is false only for Hidden with a AddPaymentMethodState state whose c is
-                // "us_bank_account" and whose u is non-null; any other arg yields true.
+                // The result is false only for Hidden with an AddPaymentMethodState whose method code is
+                // "us_bank_account" and whose bank account is non-null; any other arg yields true.
                 var z = 1
                 if(arg == SheetValue.Hidden) {
                     z = 0
@@ -271,8 +271,8 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                     val state = viewModel.L.w.value
                     if((state is E0_2) || (state is G0_2) || (state is F0_2)) z = 1
                     else if(state is AddPaymentMethodState) {
-                        val isUsBankAccount = state.c == "us_bank_account"
-                        if(isUsBankAccount && state.u != null) {
+                        val isUsBankAccount = state.paymentMethodCode == "us_bank_account"
+                        if(isUsBankAccount && state.bankAccount != null) {
                             // Keep the sheet open and flag every US bank account selection in one atomic update.
                             var current: Any?
                             do {
@@ -282,7 +282,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                                 val updated = (current as List<CustomerScreenState>).map {
                                     // Only AddPaymentMethodState entries are rebuilt; entries of every other
                                     // subtype are kept as they are.
-                                    if (it is AddPaymentMethodState) AddPaymentMethodState.c(
+                                    if (it is AddPaymentMethodState) AddPaymentMethodState.copy(
                                         it,
                                         null,
                                         null,
@@ -323,27 +323,27 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             20 -> {
                 val b = this.target as AddressSection
                 arg as String?
-                arg?.let { b.j.entry.mandateField.setText(it) }
+                arg?.let { b.cardElement.entry.mandateField.setText(it) }
                 @Suppress("UNCHECKED_CAST")
                 val fields: Iterable<FormField> = (if (arg != null) {
-                    val x = b.l_2
-                    (x.x as Map<String, List<FormField>>)[arg]
+                    val x = b.fields
+                    (x.byCountry as Map<String, List<FormField>>)[arg]
                 } else {
-                    val x = b.l_2
-                    x.w as List<FormField>?
+                    val x = b.fields
+                    x.withoutCountry as List<FormField>?
                 }) ?: emptyList()
                 for (field in fields) {
-                    val addressType = b.c
-                    val isPlacesAvailable = b.d
-                    if (field.a() == FieldIdentifier.J) {
-                        val iconTextField = if (field is WrappedTextField) field.c else null
-                        val accessibleSchemeRequiredField = iconTextField as? DelegatingTextField
-                        val setIcon = accessibleSchemeRequiredField?.v
-                        val showRequiredTextField = setIcon as? i1_2
-                        if(showRequiredTextField != null) {
-                            // The icon is built only when the address type is a AddressType and k
-                            // returns true; otherwise null is passed to j.
-                            val iconResId = if((addressType as? AddressType)?.k(arg, isPlacesAvailable) == true) {
+                    val addressType = b.addressType
+                    val isPlacesAvailable = b.placesAvailable
+                    if (field.key() == FieldIdentifier.ADDRESS_LINE) {
+                        val textField = if (field is WrappedTextField) field.textField else null
+                        val delegatingField = textField as? DelegatingTextField
+                        val innerField = delegatingField?.inner
+                        val addressLineField = innerField as? i1_2
+                        if(addressLineField != null) {
+                            // The icon is built only when the address type is an AddressType and
+                            // autocompleteAvailable returns true; otherwise the icon is set to null.
+                            val icon = if((addressType as? AddressType)?.autocompleteAvailable(arg, isPlacesAvailable) == true) {
                                 TrailingIcon(
                                     2131165637,
                                     2131886423,
@@ -351,12 +351,12 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                                     AutocompleteAction(16, addressType)
                                 )
                             } else null
-                            val flow = showRequiredTextField.trailingIcon as MutableStateFlow<Any?>
-                            flow.value = iconResId
+                            val flow = addressLineField.trailingIcon as MutableStateFlow<Any?>
+                            flow.value = icon
                         }
                     }
-                    // Every field receives b.b, whether or not an icon was set above.
-                    field.e(b.b)
+                    // Every field receives the raw values, whether or not an icon was set above.
+                    field.setRawValues(b.rawValues)
                 }
                 fields
             }
@@ -364,42 +364,42 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             21 -> {
                 arg as Boolean
                 val b = this.target as CheckboxElement
-                // A message is produced only when arg is false and b.w is true; otherwise the
-                // result is null.
-                if (!arg && b.w) ResourceMessage(2131886527, null) else null
+                // A message is produced only when arg is false and the element shows a message
+                // when unchecked; otherwise the result is null.
+                if (!arg && b.uncheckedShowsMessage) ResourceMessage(2131886527, null) else null
             }
 
             22 -> {
                 arg as Boolean
                 val b = this.target as Oc.v_2
                 // The value is paired with its text form, so true becomes ("true", true).
-                FormValues.I(b.a to FieldState("$arg", arg))
+                FormValues.of(b.a to FieldState("$arg", arg))
             }
 
             23 -> {
                 arg as String
                 val b = this.target as CodeElement
-                // The flag is true only when the length equals b.b.v; with b.b.v of 4, "1234"
+                // The flag is true only when the length equals the code's length; with a length of 4, "1234"
                 // gives true and "123" false.
-                FormValues.I(b.a to FieldState(arg, arg.length == b.b.v))
+                FormValues.of(b.key to FieldState(arg, arg.length == b.code.length))
             }
 
             24 -> {
                 val b = this.target as CallbackRequest
-                b.a()
+                b.request()
                 Unit
             }
 
             25 -> {
                 arg as FieldState
                 val b = this.target as S0_2
-                FormValues.I(b.a to arg)
+                FormValues.of(b.a to arg)
             }
 
             26 -> {
                 arg as FieldState
                 val b = this.target as b1_2
-                FormValues.I((b.a()) to arg)
+                FormValues.of((b.key()) to arg)
             }
 
             27 -> {

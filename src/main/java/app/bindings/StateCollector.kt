@@ -14,7 +14,7 @@ class StateCollector(
     suspend fun collect(state: Any?) {
         @Suppress("UNCHECKED_CAST")
         val scope = state as LiveDataScope<Any?>
-        val stateFlow = viewModel.x.e
+        val stateFlow = viewModel.states.flow
         // Suspends until a value matches; if the flow completes with no match, first throws.
         scope.emit(stateFlow.first(StatePredicate(2, null)))
     }

@@ -14,11 +14,11 @@ class ValueCollector(
     private val valueFlow: LoadFlow
 ) {
     suspend fun collect() {
-        val target = viewModel.H
-        val repository = viewModel.w as Repository
+        val target = viewModel.target
+        val repository = viewModel.repository as Repository
         // The load runs on the repository's dispatcher, and the call resumes on the caller's
         // context before handing off.
-        val value = withContext(repository.d, RepositoryLoad(repository, valueFlow, null))
-        target.h(value)
+        val value = withContext(repository.dispatcher, RepositoryLoad(repository, valueFlow, null))
+        target.set(value)
     }
 }

@@ -79,7 +79,7 @@ class LambdaDispatcherTest {
         val int = SerialDescriptor("kotlin.Int", arrayOf(), arrayOf())
         assertEquals("id: kotlin.Int", run(1, SerialDescriptor("A", arrayOf("id"), arrayOf(int)), 0))
         assertEquals("id: kotlin.Int", run(4, GeneratedDescriptor(arrayOf("id"), arrayOf(int)), 0))
-        val countries = DropdownField(listOf(DropdownField.E("us", "United States"), DropdownField.E("US", "Other")))
+        val countries = DropdownField(listOf(DropdownField.Entry("us", "United States"), DropdownField.Entry("US", "Other")))
         assertEquals("United States", run(9, countries, "US"))
         val list = ArrayList<Any>()
         assertEquals("(this Collection)", run(27, list, list))
@@ -89,26 +89,26 @@ class LambdaDispatcherTest {
 
     @Test
     fun addressFields() {
-        assertEquals(emptySet<String>(), run(10, AddressFieldsSetting(AddressFieldsSetting.M.Automatic), "CA"))
-        assertEquals(setOf("PostalCode"), run(10, AddressFieldsSetting(AddressFieldsSetting.M.Automatic), null))
-        assertEquals(setOf("PostalCode", "Name"), run(10, AddressFieldsSetting(AddressFieldsSetting.M.Full), "US"))
-        assertEquals(emptySet<String>(), run(10, AddressFieldsSetting(AddressFieldsSetting.M.Never), "FR"))
+        assertEquals(emptySet<String>(), run(10, AddressFieldsSetting(AddressFieldsSetting.Mode.Automatic), "CA"))
+        assertEquals(setOf("PostalCode"), run(10, AddressFieldsSetting(AddressFieldsSetting.Mode.Automatic), null))
+        assertEquals(setOf("PostalCode", "Name"), run(10, AddressFieldsSetting(AddressFieldsSetting.Mode.Full), "US"))
+        assertEquals(emptySet<String>(), run(10, AddressFieldsSetting(AddressFieldsSetting.Mode.Never), "FR"))
 
         val text = Oc.i1_2()
-        val line = WrappedTextField(FieldIdentifier.J, DelegatingTextField(text))
+        val line = WrappedTextField(FieldIdentifier.ADDRESS_LINE, DelegatingTextField(text))
         val other = FormField(FieldIdentifier())
         var clicked = false
         val type = AddressType(setOf("US")) { clicked = true; null }
         val card = CardElement(CardEntry { null })
         val values = mapOf("k" to "v")
-        val fields = AddressSection.F(mapOf("US" to listOf(line, other)), listOf(other))
+        val fields = AddressSection.Fields(mapOf("US" to listOf(line, other)), listOf(other))
         assertEquals(listOf(line, other), run(20, AddressSection(card, fields, type, true, values), "US"))
         assertEquals("US", card.entry.mandateField.text.value)
-        assertEquals(listOf(values, values), listOf(line.f, other.f))
+        assertEquals(listOf(values, values), listOf(line.rawValues, other.rawValues))
         val icon = (text.trailingIcon as kotlinx.coroutines.flow.MutableStateFlow<*>).value as TrailingIcon
-        assertEquals(0x7f0701c5, icon.a)
-        assertEquals(0x7f120157, icon.b)
-        icon.d.invoke()
+        assertEquals(0x7f0701c5, icon.drawable)
+        assertEquals(0x7f120157, icon.contentDescription)
+        icon.onClick.invoke()
         assertTrue(clicked)
         run(20, AddressSection(card, fields, type, false, values), "US")
         assertNull((text.trailingIcon as kotlinx.coroutines.flow.MutableStateFlow<*>).value)
@@ -124,11 +124,11 @@ class LambdaDispatcherTest {
         }
         fun field(id: Int, target: Any, arg: Any) = (run(id, target, arg) as Map<*, *>)[key] as FieldState
         val flag = field(22, Oc.v_2(key), true)
-        assertEquals("true" to true, flag.a to flag.b)
+        assertEquals("true" to true, flag.value to flag.complete)
         val code = CodeElement(key, 4)
-        assertTrue(field(23, code, "1234").b)
-        assertFalse(field(23, code, "123").b)
-        assertEquals(0x7f1201bf, (run(21, CheckboxElement(true), false) as ResourceMessage).a)
+        assertTrue(field(23, code, "1234").complete)
+        assertFalse(field(23, code, "123").complete)
+        assertEquals(0x7f1201bf, (run(21, CheckboxElement(true), false) as ResourceMessage).resourceId)
         assertNull(run(21, CheckboxElement(true), true))
         assertNull(run(21, CheckboxElement(false), false))
     }
@@ -137,7 +137,7 @@ class LambdaDispatcherTest {
     fun navigationAndSheets() {
         val manage = ManageActivity()
         run(5, manage, null)
-        assertSame(ManageScreenAction.b, manage.y().c.value)
+        assertSame(ManageScreenAction.BACK_PRESS, manage.y().c.value)
         val held = ManageActivity()
         held.y().b.w.value = ManageActivity.State(true)
         run(5, held, null)
@@ -156,7 +156,7 @@ class LambdaDispatcherTest {
         val request = SessionRequest()
         val host = HostComponent()
         val session = run(16, host, request) as BankAccountSession
-        assertEquals(request to host, session.a to session.b.a)
+        assertEquals(request to host, session.request to session.host.component)
 
         val stored = Zc.a_2()
         val given = Zc.a_2()
@@ -173,10 +173,10 @@ class LambdaDispatcherTest {
         val annotations = listOf<Annotation>()
         val builder = DescriptorBuilder()
         run(3, AnnotatedSerializer(annotations), builder)
-        assertSame(annotations, builder.b)
+        assertSame(annotations, builder.annotations)
         val options = NavigationOptions()
         run(7, Navigator(listOf("home", "cart")), options)
-        assertEquals("cart", options.a)
+        assertEquals("cart", options.popUpToRoute)
     }
 
     @Test
@@ -193,7 +193,7 @@ class LambdaDispatcherTest {
         model.K.value = listOf(bank, other)
         assertEquals(false, hide(bank))
         val stack = model.K.value as List<*>
-        assertTrue((stack[0] as AddPaymentMethodState).n)
+        assertTrue((stack[0] as AddPaymentMethodState).holdsClosing)
         assertSame(other, stack[1])
         assertThrows(NoWhenBranchMatchedException::class.java) { hide(CustomerScreenState()) }
     }

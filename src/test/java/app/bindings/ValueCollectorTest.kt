@@ -19,6 +19,6 @@ class ValueCollectorTest {
         val model = RepositoryViewModel(RepositoryViewModel.States(emptyFlow()), Repository(executor.asCoroutineDispatcher()), RepositoryViewModel.Target())
         ValueCollector(model, LoadFlow(flow { emit(Thread.currentThread()) })).collect()
         executor.shutdown()
-        assertSame(worker, model.H.a)
+        assertSame(worker, model.target.value)
     }
 }

@@ -27,7 +27,7 @@ public final class b_2 {
         DescriptorBuilder b = new DescriptorBuilder();
         builder.invoke(b);
         BuiltDescriptor descriptor = new BuiltDescriptor(serialName, kind, typeParameters);
-        descriptor.annotations = b.b;
+        descriptor.annotations = b.annotations;
         return descriptor;
     }
     /** The view with the id inside one of parent's children, else null. */
