@@ -22,6 +22,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.o0_2
 
+import app.ui.R
+
 import bankaccount.BankAccountSession
 import bankaccount.HostComponent
 import bankaccount.SessionHost
@@ -345,8 +347,8 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                             // autocompleteAvailable returns true; otherwise the icon is set to null.
                             val icon = if((addressType as? AddressType)?.autocompleteAvailable(arg, isPlacesAvailable) == true) {
                                 TrailingIcon(
-                                    2131165637,
-                                    2131886423,
+                                    R.drawable.autocomplete_icon,
+                                    R.string.label_0157,
                                     true,
                                     AutocompleteAction(16, addressType)
                                 )
@@ -366,7 +368,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                 val b = this.target as CheckboxElement
                 // A message is produced only when arg is false and the element shows a message
                 // when unchecked; otherwise the result is null.
-                if (!arg && b.uncheckedShowsMessage) ResourceMessage(2131886527, null) else null
+                if (!arg && b.uncheckedShowsMessage) ResourceMessage(R.string.message_01bf, null) else null
             }
 
             22 -> {

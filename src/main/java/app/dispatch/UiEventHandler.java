@@ -9,6 +9,7 @@ import animation.FloatAnimation;
 
 import app.cvc.CvcInputState;
 import app.cvc.CvcStateHolder;
+import app.ui.R;
 
 import bankaccount.CollectAction;
 import bankaccount.CollectBankAccountResult;
@@ -383,7 +384,7 @@ public final class UiEventHandler implements FlowCollector<Object> {
                     do {
                         mutableFlow = (MutableStateFlow) iconFlow;
                         current = mutableFlow.getValue();
-                    } while (!mutableFlow.compareAndSet(current, new TrailingIcon(2131165528, true, new ClearTextAction(viewModel, 2), 2)));
+                    } while (!mutableFlow.compareAndSet(current, new TrailingIcon(R.drawable.clear_icon, true, new ClearTextAction(viewModel, 2), 2)));
                 }
                 return Unit.INSTANCE;
             }

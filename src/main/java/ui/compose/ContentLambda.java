@@ -2,6 +2,7 @@ package ui.compose;
 
 import app.dispatch.Dispatcher;
 import app.dispatch.TestTags;
+import app.ui.R;
 
 import scrolling.ScrollPosition;
 
@@ -274,7 +275,7 @@ public final class ContentLambda implements function.Lambda2 {
                     boolean secondaryLoading = state.secondaryStatus instanceof status.Loading;
                     // The label resource is picked only by useAlternateLabel; both loading flags
                     // are passed separately and do not affect the choice.
-                    int labelRes = state.useAlternateLabel ? 2131886583 : 2131886585;
+                    int labelRes = state.useAlternateLabel ? R.string.confirm_label_alternate : R.string.confirm_label;
                     com.bumptech.glide.f_2.p(primaryLoading, secondaryLoading, labelRes, (function.Lambda0) this.second, (function.Lambda0) this.third, composer, 0);
                     break;
                 }

@@ -242,7 +242,7 @@ public class UiEventHandlerTest {
         TextFieldViewModel field = new TextFieldViewModel(new TextField());
         d(12, field, "text");
         TrailingIcon icon = (TrailingIcon) ((MutableStateFlow) field.textField.trailingIcon).getValue();
-        assertEquals(app.ui.R.drawable.icon_0158, icon.drawable);
+        assertEquals(app.ui.R.drawable.clear_icon, icon.drawable);
         d(12, field, "");
         assertNull(((MutableStateFlow) field.textField.trailingIcon).getValue());
 

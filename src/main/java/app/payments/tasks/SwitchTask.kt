@@ -73,6 +73,7 @@ import app.state.ObservableValue
 import app.support.ConnectionSetup
 import app.support.ExceptionMapper
 import app.text.StringJoins
+import app.ui.R
 import app.widgets.AddressFormView
 import com.bumptech.glide.d_2
 import com.google.android.material.textfield.TextInputLayout
@@ -338,7 +339,7 @@ class SwitchTask(
                 if (view == null) {
                     throw NullPointerException("parent")
                 }
-                inflater.inflate(2131493017, view)
+                inflater.inflate(R.layout.address_form, view)
                 AddressFormBinding.bind(view)
             }
 
@@ -348,53 +349,53 @@ class SwitchTask(
                 if (widget == null) {
                     throw NullPointerException("parent")
                 }
-                inflater.inflate(2131493014, widget)
+                inflater.inflate(R.layout.shipping_info_widget, widget)
                 // id always holds the view being looked up, so the final error names the first one
                 // that is missing.
-                var id = 2131296462
-                val countryLayout = b_2.e0(widget, 2131296462) as CountryTextInputLayout?
+                var id = R.id.country_layout
+                val countryLayout = b_2.e0(widget, R.id.country_layout) as CountryTextInputLayout?
                 if (countryLayout != null) {
-                    id = 2131296535
-                    val firstEditText = b_2.e0(widget, 2131296535) as StripeEditText?
+                    id = R.id.id_0117
+                    val firstEditText = b_2.e0(widget, R.id.id_0117) as StripeEditText?
                     if (firstEditText != null) {
-                        id = 2131296536
-                        val secondEditText = b_2.e0(widget, 2131296536) as StripeEditText?
+                        id = R.id.id_0118
+                        val secondEditText = b_2.e0(widget, R.id.id_0118) as StripeEditText?
                         if (secondEditText != null) {
-                            id = 2131296538
-                            val thirdEditText = b_2.e0(widget, 2131296538) as StripeEditText?
+                            id = R.id.id_011a
+                            val thirdEditText = b_2.e0(widget, R.id.id_011a) as StripeEditText?
                             if (thirdEditText != null) {
-                                id = 2131296541
-                                val fourthEditText = b_2.e0(widget, 2131296541) as StripeEditText?
+                                id = R.id.id_011d
+                                val fourthEditText = b_2.e0(widget, R.id.id_011d) as StripeEditText?
                                 if (fourthEditText != null) {
-                                    id = 2131296542
-                                    val fifthEditText = b_2.e0(widget, 2131296542) as StripeEditText?
+                                    id = R.id.id_011e
+                                    val fifthEditText = b_2.e0(widget, R.id.id_011e) as StripeEditText?
                                     if (fifthEditText != null) {
-                                        id = 2131296544
-                                        val sixthEditText = b_2.e0(widget, 2131296544) as StripeEditText?
+                                        id = R.id.id_0120
+                                        val sixthEditText = b_2.e0(widget, R.id.id_0120) as StripeEditText?
                                         if (sixthEditText != null) {
-                                            id = 2131296545
-                                            val seventhEditText = b_2.e0(widget, 2131296545) as StripeEditText?
+                                            id = R.id.id_0121
+                                            val seventhEditText = b_2.e0(widget, R.id.id_0121) as StripeEditText?
                                             if (seventhEditText != null) {
-                                                id = 2131296926
-                                                val firstInputLayout = b_2.e0(widget, 2131296926) as TextInputLayout?
+                                                id = R.id.id_029e
+                                                val firstInputLayout = b_2.e0(widget, R.id.id_029e) as TextInputLayout?
                                                 if (firstInputLayout != null) {
-                                                    id = 2131296927
-                                                    val secondInputLayout = b_2.e0(widget, 2131296927) as TextInputLayout?
+                                                    id = R.id.id_029f
+                                                    val secondInputLayout = b_2.e0(widget, R.id.id_029f) as TextInputLayout?
                                                     if (secondInputLayout != null) {
-                                                        id = 2131296929
-                                                        val thirdInputLayout = b_2.e0(widget, 2131296929) as TextInputLayout?
+                                                        id = R.id.id_02a1
+                                                        val thirdInputLayout = b_2.e0(widget, R.id.id_02a1) as TextInputLayout?
                                                         if (thirdInputLayout != null) {
-                                                            id = 2131296932
-                                                            val fourthInputLayout = b_2.e0(widget, 2131296932) as TextInputLayout?
+                                                            id = R.id.id_02a4
+                                                            val fourthInputLayout = b_2.e0(widget, R.id.id_02a4) as TextInputLayout?
                                                             if (fourthInputLayout != null) {
-                                                                id = 2131296933
-                                                                val fifthInputLayout = b_2.e0(widget, 2131296933) as TextInputLayout?
+                                                                id = R.id.id_02a5
+                                                                val fifthInputLayout = b_2.e0(widget, R.id.id_02a5) as TextInputLayout?
                                                                 if (fifthInputLayout != null) {
-                                                                    id = 2131296935
-                                                                    val sixthInputLayout = b_2.e0(widget, 2131296935) as TextInputLayout?
+                                                                    id = R.id.id_02a7
+                                                                    val sixthInputLayout = b_2.e0(widget, R.id.id_02a7) as TextInputLayout?
                                                                     if (sixthInputLayout != null) {
-                                                                        id = 2131296936
-                                                                        val seventhInputLayout = b_2.e0(widget, 2131296936) as TextInputLayout?
+                                                                        id = R.id.id_02a8
+                                                                        val seventhInputLayout = b_2.e0(widget, R.id.id_02a8) as TextInputLayout?
                                                                         if (seventhInputLayout != null) {
                                                                             // The binding is built only when all fifteen
                                                                             // children exist: one CountryTextInputLayout, seven
