@@ -4,7 +4,7 @@ import confirmation.ConfirmParams;
 
 /** Payment selection. */
 public class PaymentSelection {
-    public ConfirmParams k(Object b, boolean c) {
+    public ConfirmParams toConfirmParams(Object b, boolean c) {
         return new ConfirmParams(this, b, c);
     }
 }

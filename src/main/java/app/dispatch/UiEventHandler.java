@@ -340,28 +340,28 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PaymentSelection confirmParams = (PaymentSelection) value;
-                ((ConfirmCallbackHolder) owner).callback.invoke(confirmParams);
+                PaymentSelection selection = (PaymentSelection) value;
+                ((ConfirmCallbackHolder) owner).callback.invoke(selection);
                 return Unit.INSTANCE;
             }
             case 11: {
-                PaymentSelection confirmParams = (PaymentSelection) value;
+                PaymentSelection selection = (PaymentSelection) value;
                 ConfirmationHandler handler = (ConfirmationHandler) owner;
-                ConfirmParams confirmParams2 = null;
-                // A null value skips k, so handler.a still runs but receives null params.
-                if (confirmParams != null) {
+                ConfirmParams confirmParams = null;
+                // A null value skips toConfirmParams, so confirm still runs but receives null params.
+                if (selection != null) {
                     boolean flag = ((Boolean) handler.d.invoke()).booleanValue();
-                    confirmParams2 = confirmParams.k(handler.b, flag);
+                    confirmParams = selection.toConfirmParams(handler.b, flag);
                 }
-                NewPaymentSelection cardParams;
-                if (confirmParams instanceof NewPaymentSelection) {
-                    cardParams = (NewPaymentSelection) confirmParams;
+                NewPaymentSelection newSelection;
+                if (selection instanceof NewPaymentSelection) {
+                    newSelection = (NewPaymentSelection) selection;
                 }
                 else {
-                    cardParams = null;
+                    newSelection = null;
                 }
                 // True only for a NewPaymentSelection whose type is SepaDebit; every other value passes false.
-                handler.confirm(confirmParams2, cardParams != null && cardParams.createParams.type == PaymentMethodType.SepaDebit);
+                handler.confirm(confirmParams, newSelection != null && newSelection.createParams.type == PaymentMethodType.SepaDebit);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -412,8 +412,8 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 14: {
-                boolean it2 = ((Boolean) value).booleanValue();
-                ((CardInput) owner).getCardBrandView$payments_core_release().setCbcEligible(it2);
+                boolean eligible = ((Boolean) value).booleanValue();
+                ((CardInput) owner).getCardBrandView$payments_core_release().setCbcEligible(eligible);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -422,8 +422,8 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 16: {
-                boolean it2 = ((Boolean) value).booleanValue();
-                if (it2) {
+                boolean hideProgress = ((Boolean) value).booleanValue();
+                if (hideProgress) {
                     View progressBar = ((PaymentAuthWebViewActivity) owner).y().b;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     // A false value leaves the bar as it is, so it is never shown again from here.
@@ -469,12 +469,12 @@ public final class UiEventHandler implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             }
             case 21: {
-                long it3 = ((TimerDuration) value).rawValue;
-                MutableStateFlow viewState2 = ((TimerStateHolder) owner).state;
+                long duration = ((TimerDuration) value).rawValue;
+                MutableStateFlow timerState = ((TimerStateHolder) owner).state;
                 Object current;
                 do {
-                    current = viewState2.getValue();
-                } while (!viewState2.compareAndSet(current, TimerState.copy((TimerState) current, it3, null, 6)));
+                    current = timerState.getValue();
+                } while (!timerState.compareAndSet(current, TimerState.copy((TimerState) current, duration, null, 6)));
                 return Unit.INSTANCE;
             }
             // Handles every kind not listed above, including negative values and those above 21.

@@ -196,7 +196,7 @@ public class UiEventHandlerTest {
         kotlin.Pair other = (kotlin.Pair) got.get(1);
         ConfirmParams built = (ConfirmParams) other.getFirst();
         assertEquals("secret true true", built.b + " " + built.c + " " + sepa.getSecond());
-        assertSame(params, built.a);
+        assertSame(params, built.selection);
         assertEquals(false, other.getSecond());
         assertNull(((kotlin.Pair) got.get(2)).getFirst());
 
