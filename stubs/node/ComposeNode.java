@@ -2,7 +2,6 @@
 package node;
 
 public final class ComposeNode {
-    public static final Object Companion = new Object();
     public Object policy;
     public Object locals;
     public Object key;

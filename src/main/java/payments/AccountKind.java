@@ -2,5 +2,4 @@ package payments;
 
 public enum AccountKind {
 	A0, A1, A2, A3, A4, A5;
-	public static final enums.CompanionLookup Companion = new enums.CompanionLookup();
 }

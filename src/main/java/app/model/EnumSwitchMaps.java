@@ -2,14 +2,12 @@ package app.model;
 
 import android.os.Parcelable;
 
-import com.bumptech.glide.load.data.l;
 import com.stripe.android.model.BankAccount$Status;
 import com.stripe.android.model.BankAccount$Type;
 import com.stripe.android.model.StripeIntent$NextActionType;
 import com.stripe.android.model.StripeIntent$Status;
 import com.stripe.android.model.StripeIntent$Usage;
 
-import enums.CompanionLookup;
 import payments.AccountKind;
 import payments.ActionKind;
 import payments.CardNetwork;
@@ -59,27 +57,21 @@ public abstract class EnumSwitchMaps {
             intentStatusMap[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            l companion = StripeIntent$Status.w;
             intentStatusMap[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            l companion = StripeIntent$Status.w;
             intentStatusMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            l companion = StripeIntent$Status.w;
             intentStatusMap[0] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            l companion = StripeIntent$Status.w;
             intentStatusMap[1] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            l companion = StripeIntent$Status.w;
             intentStatusMap[2] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            l companion = StripeIntent$Status.w;
             intentStatusMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         // The field is assigned only after every entry is written, so readers of the field never
@@ -91,7 +83,6 @@ public abstract class EnumSwitchMaps {
             intentStateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            l companion = IntentState.Companion;
             intentStateMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$IntentState = intentStateMap;
@@ -101,7 +92,6 @@ public abstract class EnumSwitchMaps {
             confirmationKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.google.android.material.datepicker.c_2 companion = ConfirmationKind.Companion;
             confirmationKindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$ConfirmationKind = confirmationKindMap;
@@ -143,99 +133,75 @@ public abstract class EnumSwitchMaps {
             paymentMethodKindMap[18] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[15] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[6] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[7] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[11] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[1] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[2] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[13] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[3] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[12] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[16] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[4] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[19] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[14] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[10] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[5] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[8] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[9] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[21] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[22] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[34] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[17] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[23] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[35] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = PaymentMethodKind.Companion;
             paymentMethodKindMap[24] = 25;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$PaymentMethodKind = paymentMethodKindMap;
@@ -244,23 +210,18 @@ public abstract class EnumSwitchMaps {
             accountKindMap[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = AccountKind.Companion;
             accountKindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = AccountKind.Companion;
             accountKindMap[0] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = AccountKind.Companion;
             accountKindMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = AccountKind.Companion;
             accountKindMap[5] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = AccountKind.Companion;
             accountKindMap[2] = 6;
         } catch (NoSuchFieldError e) {}
         int[] bankAccountTypeMap = new int[BankAccount$Type.values().length];
@@ -268,7 +229,6 @@ public abstract class EnumSwitchMaps {
             bankAccountTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = BankAccount$Type.w;
             bankAccountTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$AccountKind = accountKindMap;
@@ -279,19 +239,15 @@ public abstract class EnumSwitchMaps {
             bankAccountStatusMap[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = BankAccount$Status.w;
             bankAccountStatusMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = BankAccount$Status.w;
             bankAccountStatusMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = BankAccount$Status.w;
             bankAccountStatusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = BankAccount$Status.w;
             bankAccountStatusMap[2] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$stripe$android$model$BankAccount$Status = bankAccountStatusMap;
@@ -332,51 +288,39 @@ public abstract class EnumSwitchMaps {
             nextActionTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[6] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[5] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[3] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[8] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[4] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[1] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[7] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[9] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[10] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[12] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = StripeIntent$NextActionType.w;
             nextActionTypeMap[11] = 13;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$ActionKind = actionKindMap;
@@ -387,27 +331,21 @@ public abstract class EnumSwitchMaps {
             verificationStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = VerificationStatus.Companion;
             verificationStatusMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = VerificationStatus.Companion;
             verificationStatusMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = VerificationStatus.Companion;
             verificationStatusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = VerificationStatus.Companion;
             verificationStatusMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = VerificationStatus.Companion;
             verificationStatusMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            CompanionLookup companion = VerificationStatus.Companion;
             verificationStatusMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$VerificationStatus = verificationStatusMap;
@@ -418,27 +356,21 @@ public abstract class EnumSwitchMaps {
             processingStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = ProcessingStatus.Companion;
             processingStatusMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = ProcessingStatus.Companion;
             processingStatusMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = ProcessingStatus.Companion;
             processingStatusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = ProcessingStatus.Companion;
             processingStatusMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = ProcessingStatus.Companion;
             processingStatusMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            com.bumptech.glide.c_2 companion = ProcessingStatus.Companion;
             processingStatusMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$ProcessingStatus = processingStatusMap;
@@ -449,11 +381,9 @@ public abstract class EnumSwitchMaps {
             usageMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.google.android.material.datepicker.c_2 companion = StripeIntent$Usage.w;
             usageMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            com.google.android.material.datepicker.c_2 companion = StripeIntent$Usage.w;
             usageMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$stripe$android$model$StripeIntent$Usage = usageMap;

@@ -30,7 +30,6 @@ import collect.MapOps;
 import collect.NoElements;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardNumberEditText;
 
 import components.ComponentHolder;
@@ -215,7 +214,6 @@ public final class SdkSupplier implements Producer {
                 return VoidResult.INSTANCE;
             }
             case 10:{
-                int i = PrimaryButton.J;
                 ((ClickAction) target).run();
                 return VoidResult.INSTANCE;
             }

@@ -235,7 +235,6 @@ public final class ContentLambda implements function.Lambda2 {
                     // they describe this position and must be written into the node below.
                     int compoundKey = composer.compoundKey;
                     LocalsMap locals = composer.currentLocals();
-                    node.ComposeNode.Companion.getClass();
                     node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
                     lambda.ComposableBlock content = Layouts.modifierContent(paddedStyling);
                     // Emit the layout node, creating it only while inserting.

@@ -3,5 +3,4 @@ package com.stripe.android.model;
 
 public enum BankAccount$Status {
 	S0, S1, S2, S3, S4;
-	public static final enums.CompanionLookup w = new enums.CompanionLookup();
 }

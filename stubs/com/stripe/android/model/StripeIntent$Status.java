@@ -3,5 +3,4 @@ package com.stripe.android.model;
 
 public enum StripeIntent$Status {
 	S0, S1, S2, S3, S4, S5, S6;
-	public static final com.bumptech.glide.load.data.l w = null;
 }

@@ -3,5 +3,4 @@ package com.stripe.android.model;
 
 public enum StripeIntent$Usage {
 	U0, U1, U2;
-	public static final com.google.android.material.datepicker.c_2 w = new com.google.android.material.datepicker.c_2();
 }

@@ -1,5 +1,0 @@
-package enums;
-
-/** The companion object of several enums; nothing here calls its members. */
-public final class CompanionLookup {
-}
