@@ -332,7 +332,7 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
                     (x.byCountry as Map<String, List<FormField>>)[arg]
                 } else {
                     val x = b.fields
-                    x.withoutCountry as List<FormField>?
+                    x.withoutCountry
                 }) ?: emptyList()
                 for (field in fields) {
                     val addressType = b.addressType

@@ -24,7 +24,6 @@ import flags.FeatureFlags;
 import inject.Provider;
 
 import java.util.Locale;
-import java.util.Set;
 
 import locale.LocaleListHolder;
 
@@ -82,7 +81,7 @@ public final class DefaultsFactory implements Provider {
             case 5:
                 // Kinds 5, 15, 20 and 28 each return a one-element set that holds only the given
                 // string.
-                return (Set) Sets.of("EmbeddedPaymentElement");
+                return Sets.of("EmbeddedPaymentElement");
             case 6:
                 {
                     DefaultScheduler defaultScheduler = Dispatch.defaultScheduler;
@@ -129,7 +128,7 @@ public final class DefaultsFactory implements Provider {
             case 14:
                 return Boolean.FALSE;
             case 15:
-                return (Set) Sets.of("WalletMode");
+                return Sets.of("WalletMode");
             case 16:
                 {
                     DefaultScheduler defaultScheduler = Dispatch.defaultScheduler;
@@ -153,7 +152,7 @@ public final class DefaultsFactory implements Provider {
                     return Boolean.FALSE.booleanValue() ? ToggleState.enabled : ToggleState.disabled;
                 }
             case 20:
-                return (Set) Sets.of("CustomerSheet");
+                return Sets.of("CustomerSheet");
             case 21:
                 return Boolean.FALSE;
             case 22:
@@ -189,7 +188,7 @@ public final class DefaultsFactory implements Provider {
                     return localeList != null ? localeList.locales.get(0) : locale;
                 }
             case 28:
-                return (Set) Sets.of("PaymentSheet");
+                return Sets.of("PaymentSheet");
             default:
                 return Boolean.FALSE;
         }

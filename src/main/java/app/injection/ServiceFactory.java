@@ -197,7 +197,7 @@ public final class ServiceFactory implements Provider {
                     Scope viewModelScope = (Scope) this.provider.get();
                     // The customer state is read once, when get runs. A later change to the state
                     // does not switch the chosen screen.
-                    CustomerSnapshot customerSnapshot = (CustomerSnapshot) ((MutableState) dependencies.customerHolder.stateHolder.stateFlow).getValue();
+                    CustomerSnapshot customerSnapshot = (CustomerSnapshot) dependencies.customerHolder.stateHolder.stateFlow.getValue();
                     ResolvableText displayName = null;
                     List paymentMethods;
                     // A null snapshot, an empty list, or a list with two or more methods all lead

@@ -49,7 +49,6 @@ import futures.Sources;
 import units.TextUnit;
 import units.TextUnits;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Parcel;
 import android.widget.EditText;
@@ -211,7 +210,7 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
         int last = new IntRange(0, requestQueue.size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((RequestEntry) requestQueue.items[i]).request.reset(Signal.DEFAULT);
+                requestQueue.items[i].request.reset(Signal.DEFAULT);
                 if (i == last) {
                     break;
                 }
@@ -360,14 +359,14 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
     public float computeOffset(int i, int i6) {
         ScrollHost scrollHost = (ScrollHost) this.payload;
         LayoutState computeLayout = scrollHost.computeLayout();
-        int size = ((List) computeLayout.items).size();
+        int size = computeLayout.items.size();
         int i7 = 0;
         for (int i8 = 0; i8 < size; i8++) {
-            i7 += ((LayoutItem) ((List) computeLayout.items).get(i8)).size;
+            i7 += ((LayoutItem) computeLayout.items.get(i8)).size;
         }
         // This is the integer average of item sizes plus baseOffset; an empty layout divides by
         // zero. Sizes 100, 120 and 140 with baseOffset 8 give 128.
-        int size2 = (i7 / ((List) computeLayout.items).size()) + computeLayout.baseOffset;
+        int size2 = (i7 / computeLayout.items.size()) + computeLayout.baseOffset;
         int startOffset = i - scrollHost.startOffset();
         int min = Math.min(Math.abs(i6), size2);
         // The sign of i6 is kept but its size is capped at one item. With index distance 6 and i6
@@ -382,7 +381,7 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
         int i = requestQueue.size;
         Request[] requestArr = new Request[i];
         for (int i2 = 0; i2 < i; i2++) {
-            requestArr[i2] = ((RequestEntry) requestQueue.items[i2]).request;
+            requestArr[i2] = requestQueue.items[i2].request;
         }
         for (int i6 = 0; i6 < i; i6++) {
             requestArr[i6].cancel(cancellationException);
@@ -399,7 +398,7 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
 
     @Override
     public Object get() {
-        String packageName = ((Context) ((ContextHolder) this.payload).context).getPackageName();
+        String packageName = ((ContextHolder) this.payload).context.getPackageName();
         // A null package name is rejected, since this provider must never return null.
         if (packageName != null) {
             return packageName;
@@ -510,7 +509,7 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
 
     public int findValueById(int i) {
         Object obj;
-        List items = (List) ((ScrollHost) this.payload).computeLayout().items;
+        List items = ((ScrollHost) this.payload).computeLayout().items;
         // The first item with a matching id wins. No match returns 0, which looks the same as a
         // stored value of 0.
         int size = items.size();

@@ -4,7 +4,6 @@ import analytics.AnonymousSession;
 import analytics.IdentifiedSession;
 import analytics.LocalSession;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -188,7 +187,7 @@ public final class SdkSupplier implements Producer {
                 return VoidResult.INSTANCE;
             }
             case 8:{
-                Context appContext = (Application) ((AppModule) target).appHolder.app;
+                Context appContext = ((AppModule) target).appHolder.app;
                 ComponentHolder holder;
                 // Locking on the class ensures concurrent callers create only one shared
                 // ComponentHolder.

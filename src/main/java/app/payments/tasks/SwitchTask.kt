@@ -122,7 +122,7 @@ class SwitchTask(
                 val codec = owner as EnumCodec
                 // A preset descriptor is returned as is; otherwise one is built from the enum
                 // constants in declaration order, each named after its constant.
-                var descriptor = codec.presetDescriptor as EnumTypeDescriptor?
+                var descriptor = codec.presetDescriptor
                 if (descriptor == null) {
                     val values = codec.values as Array<Enum<*>>
                     // input is the serial name and the size equals the constant count, e.g. three
