@@ -139,10 +139,10 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
         }
     }
 
-    public static int tagSize(int i, boolean z6) {
-        // This is the size writeLengthPrefixed produces: length prefix, one tag byte when z6 is
-        // set, then i content bytes. For i = 200 with a tag, 2 + 1 + 200 = 203.
-        return byteLength(i) + (z6 ? 1 : 0) + i;
+    public static int tagSize(int length, boolean tagged) {
+        // This is the size writeLengthPrefixed produces: length prefix, one tag byte when tagged,
+        // then the content bytes. For length 200 with a tag, 2 + 1 + 200 = 203.
+        return byteLength(length) + (tagged ? 1 : 0) + length;
     }
 
     /* Size of a tag: one byte below 31, otherwise a marker byte plus base-128 bytes. */
@@ -310,16 +310,16 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
     }
 
     @Override
-    public void setOffsetX(float f2) {
-        ((Transform) this.payload).offsetX = f2;
+    public void setOffsetX(float offsetX) {
+        ((Transform) this.payload).offsetX = offsetX;
     }
 
     @Override
-    public void setAlpha(float f2) {
+    public void setAlpha(float alpha) {
         Transform transform = (Transform) this.payload;
         // Alpha outside 0 to 1 inclusive is checked before anything is stored.
-        Preconditions.checkArgument("Transparency must be in the range [0..1]", f2 >= 0.0f && f2 <= 1.0f);
-        transform.alpha = f2;
+        Preconditions.checkArgument("Transparency must be in the range [0..1]", alpha >= 0.0f && alpha <= 1.0f);
+        transform.alpha = alpha;
     }
 
     @Override
@@ -351,27 +351,27 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
     }
 
     @Override
-    public void setLooping(boolean z6) {
-        ((Transform) this.payload).looping = z6;
+    public void setLooping(boolean looping) {
+        ((Transform) this.payload).looping = looping;
     }
 
     /* Average item size times the index distance, plus the target offset clamped to one item. */
-    public float computeOffset(int i, int i6) {
+    public float computeOffset(int index, int offset) {
         ScrollHost scrollHost = (ScrollHost) this.payload;
         LayoutState computeLayout = scrollHost.computeLayout();
         int size = computeLayout.items.size();
-        int i7 = 0;
-        for (int i8 = 0; i8 < size; i8++) {
-            i7 += ((LayoutItem) computeLayout.items.get(i8)).size;
+        int totalSize = 0;
+        for (int i = 0; i < size; i++) {
+            totalSize += ((LayoutItem) computeLayout.items.get(i)).size;
         }
         // This is the integer average of item sizes plus baseOffset; an empty layout divides by
         // zero. Sizes 100, 120 and 140 with baseOffset 8 give 128.
-        int size2 = (i7 / computeLayout.items.size()) + computeLayout.baseOffset;
-        int startOffset = i - scrollHost.startOffset();
-        int min = Math.min(Math.abs(i6), size2);
-        // The sign of i6 is kept but its size is capped at one item. With index distance 6 and i6
-        // = -200 this is 768 - 128, minus endOffset.
-        return (float) (size2 * startOffset) + (i6 < 0 ? min * (-1) : min) - scrollHost.endOffset();
+        int itemSize = (totalSize / computeLayout.items.size()) + computeLayout.baseOffset;
+        int startOffset = index - scrollHost.startOffset();
+        int min = Math.min(Math.abs(offset), itemSize);
+        // The sign of offset is kept but its size is capped at one item. With index distance 6 and
+        // offset -200 this is 768 - 128, minus endOffset.
+        return (float) (itemSize * startOffset) + (offset < 0 ? min * (-1) : min) - scrollHost.endOffset();
     }
 
     public void cancelRequests(CancellationException cancellationException) {
@@ -392,8 +392,8 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
     }
 
     @Override
-    public void setVisible(boolean z6) {
-        ((Transform) this.payload).visible = z6;
+    public void setVisible(boolean visible) {
+        ((Transform) this.payload).visible = visible;
     }
 
     @Override
@@ -410,8 +410,8 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
         ((Parcel) this.payload).writeByte(b);
     }
 
-    public void writeParcelFloat(float f2) {
-        ((Parcel) this.payload).writeFloat(f2);
+    public void writeParcelFloat(float value) {
+        ((Parcel) this.payload).writeFloat(value);
     }
 
     /* Writes a type byte, then the float value unless the type is 0. */
@@ -507,7 +507,7 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
         return unmodifiableSet;
     }
 
-    public int findValueById(int i) {
+    public int findValueById(int id) {
         Object obj;
         List items = ((ScrollHost) this.payload).computeLayout().items;
         // The first item with a matching id wins. No match returns 0, which looks the same as a
@@ -520,7 +520,7 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
                 break;
             }
             obj = items.get(i2);
-            if (((LayoutItem) obj).id == i) {
+            if (((LayoutItem) obj).id == id) {
                 break;
             }
             i2++;
@@ -532,25 +532,25 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
         return 0;
     }
 
-    public void sendBufferingUpdate(long j) {
+    public void sendBufferingUpdate(long bufferedPosition) {
         HashMap hashMap = new HashMap();
         hashMap.put("event", "bufferingUpdate");
-        // values holds a single pair, 0 and j.
-        hashMap.put("values", Collections.singletonList(Arrays.asList(new Number[]{0, j})));
+        // values holds a single pair, 0 and the buffered position.
+        hashMap.put("values", Collections.singletonList(Arrays.asList(new Number[]{0, bufferedPosition})));
         ((EventSink) this.payload).send(hashMap);
     }
 
     public void release() {
     }
 
-    public void sendInitialized(int i, int i6, long j, int i7) {
+    public void sendInitialized(int width, int height, long duration, int rotationCorrection) {
         HashMap hashMap = new HashMap();
         hashMap.put("event", "initialized");
-        MapUtils.putSize(i, hashMap, "width", i6, "height");
-        hashMap.put("duration", Long.valueOf(j));
+        MapUtils.putSize(width, hashMap, "width", height, "height");
+        hashMap.put("duration", Long.valueOf(duration));
         // rotationCorrection is sent only when nonzero.
-        if (i7 != 0) {
-            hashMap.put("rotationCorrection", Integer.valueOf(i7));
+        if (rotationCorrection != 0) {
+            hashMap.put("rotationCorrection", Integer.valueOf(rotationCorrection));
         }
         ((EventSink) this.payload).send(hashMap);
     }
@@ -559,19 +559,19 @@ public class TypedWrapper implements PlaybackSink, SourceListener, ContextProvid
     public ParsedIdentifiers parseIdentifiers(JSONObject jSONObject) {
         // guid, muid and sid are required, checked in that order. The first missing one returns
         // null before the id source is read.
-        String string = JsonUtils.getString("guid", jSONObject);
-        if (string == null) {
+        String guid = JsonUtils.getString("guid", jSONObject);
+        if (guid == null) {
             return null;
         }
-        String string2 = JsonUtils.getString("muid", jSONObject);
-        if (string2 == null) {
+        String muid = JsonUtils.getString("muid", jSONObject);
+        if (muid == null) {
             return null;
         }
-        String string3 = JsonUtils.getString("sid", jSONObject);
-        if (string3 == null) {
+        String sid = JsonUtils.getString("sid", jSONObject);
+        if (sid == null) {
             return null;
         }
-        return new ParsedIdentifiers(string, string2, string3, ((Number) ((IdSource) this.payload).getValue()).longValue());
+        return new ParsedIdentifiers(guid, muid, sid, ((Number) ((IdSource) this.payload).getValue()).longValue());
     }
 
     public TypedWrapper(int i, boolean z6) {
