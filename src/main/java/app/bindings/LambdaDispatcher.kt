@@ -381,8 +381,8 @@ class LambdaDispatcher(val id: Int, val target: Any?): (Any?) -> Any? {
             23 -> {
                 arg as String
                 val b = this.target as CodeElement
-                // The flag is true only when the length equals the code's length; with a length of 4, "1234"
-                // gives true and "123" false.
+                // The flag is true only when the length equals the code's length; with a length
+                // of 4, "1234" gives true and "123" false.
                 FormValues.of(b.key to FieldState(arg, arg.length == b.code.length))
             }
 
