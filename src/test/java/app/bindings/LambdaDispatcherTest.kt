@@ -183,7 +183,10 @@ class LambdaDispatcherTest {
     fun customerSheetHoldsHidingOnlyForBankAccountInProgress() {
         val activity = CustomerSheetActivity()
         val model = activity.x()
-        fun hide(screen: CustomerScreenState) = run { model.L.w.value = screen; run(18, activity, SheetValue.Hidden) }
+        fun hide(screen: CustomerScreenState): Any? {
+            model.L.w.value = screen
+            return run(18, activity, SheetValue.Hidden)
+        }
         val other = N9.E0_2()
         assertEquals(true, run(18, activity, SheetValue.Expanded))
         assertEquals(true, hide(other))
